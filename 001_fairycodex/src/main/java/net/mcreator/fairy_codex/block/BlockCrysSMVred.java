@@ -1,0 +1,163 @@
+package net.mcreator.fairy_codex.block;
+
+import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
+import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
+import net.mcreator.fairy_codex.item.ItemUnethaanRuby;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the red crystal block with four horizontal facings; 1038 is its sort id.
+ */
+@ElementsElliemoreFCDX.ModElement.Tag
+public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
+	@GameRegistry.ObjectHolder("fairy_codex:cryssmvred")
+	public static final Block block = null;
+	public BlockCrysSMVred(ElementsElliemoreFCDX instance) {
+		super(instance, 1038);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cryssmvred"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fairy_codex:cryssmvred", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("cryssmvred");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			// Emits light level 0.35 × 15, about 5.
+			func_149715_a(0.35f);
+			func_149713_g(0);
+			func_149647_a(TabFairyCodex.tab);
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			// All four facings give the same 0.4 × 0.7 × 0.4 column, because the box constructor
+			// sorts swapped min/max values; facing changes only the model, not collision.
+			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+				case NORTH:
+					return new AxisAlignedBB(0.3, 0, 0.3, 0.7, 0.7000000000000001, 0.7);
+				case WEST:
+					return new AxisAlignedBB(0.3, 0, 0.7, 0.7, 0.7000000000000001, 0.3);
+				case EAST:
+					return new AxisAlignedBB(0.7, 0, 0.3, 0.3, 0.7000000000000001, 0.7);
+				default:
+					return new AxisAlignedBB(0.7, 0, 0.7, 0.3, 0.7000000000000001, 0.3);
+			}
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Rotation only ever moves one horizontal facing to another, so FACING stays valid.
+			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Meta comes from EnumFacing's six-value index, while this property only accepts
+			// horizontal facings. Only metas that getMetaFromState can write (2 to 5) are read
+			// back safely.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// Stores the full six-way index, so saved metas are 2 to 5, never 0 or 1.
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase placer) {
+			// Faces the block back toward the player who places it. This dereferences placer, so a
+			// placement without an entity is not handled.
+			return this.func_176223_P().func_177226_a(FACING, (placer.func_174811_aO().func_176734_d()));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
+			return BlockFaceShape.MIDDLE_POLE;
+		}
+
+		/**
+		 * Silk touch cannot pick up the block; breaking it always gives the drop below.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+
+		{
+			return false;
+		}
+
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess worldIn, BlockPos pos, IBlockState state,
+				int fortune) {
+			// One ruby per break; fortune is ignored.
+			dropsIn.add(new ItemStack(ItemUnethaanRuby.block, (int) (1)));
+		}
+	}
+}

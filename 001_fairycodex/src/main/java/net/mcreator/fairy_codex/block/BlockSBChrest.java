@@ -1,0 +1,79 @@
+package net.mcreator.fairy_codex.block;
+
+import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
+import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Marks this element for discovery by the mod's element loader. The id passed to super must stay
+ * unique.
+ */
+@ElementsElliemoreFCDX.ModElement.Tag
+public class BlockSBChrest extends ElementsElliemoreFCDX.ModElement {
+	/**
+	 * Forge injects the registered block here. It is null before registration.
+	 */
+	@GameRegistry.ObjectHolder("fairy_codex:sbchrest")
+	public static final Block block = null;
+	public BlockSBChrest(ElementsElliemoreFCDX instance) {
+		// 539 is this element's id and must not collide with another element.
+		super(instance, 539);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match both the ObjectHolder and the model id.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sbchrest"));
+		// Reads the injected field, so this supplier runs only after blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only model binding for item meta 0.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fairy_codex:sbchrest", "inventory"));
+	}
+	/**
+	 * Full block that drops a vanilla block instead of itself.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("sbchrest");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.5F);
+			func_149752_b(20F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabFairyCodex.tab);
+		}
+
+		/**
+		 * Always exactly one vanilla stack. Fortune, position and state have no effect.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(Blocks.field_150347_e, (int) (1)));
+		}
+	}
+}
