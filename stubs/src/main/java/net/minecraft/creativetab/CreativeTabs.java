@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String tabLabel;
+	private String backgroundImageName = "items.png";
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeTabs func_78025_a(String texture) {
+		backgroundImageName = texture;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundImageName;
+	}
+}
