@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 
 /** A count of one item with a damage (metadata) value; a null item or a count of 0 is empty. */
 public final class ItemStack {
@@ -9,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -46,6 +51,30 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int size) {
+		count = size;
+	}
+
+	public void func_190918_g(int quantity) {
+		func_190920_e(count - quantity);
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		itemDamage = Math.max(0, meta);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
 	}
 
 	@Override

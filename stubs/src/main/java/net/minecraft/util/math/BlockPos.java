@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -26,6 +28,18 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177972_a(EnumFacing.UP);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177972_a(EnumFacing.DOWN);
 	}
 
 	@Override
