@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.world.gen.feature;
+
+/** A tree generator; the stand-in generates no terrain. */
+public class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}
