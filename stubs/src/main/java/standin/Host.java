@@ -16,12 +16,15 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -42,6 +45,12 @@ import sun.misc.Unsafe;
 public class Host {
 	/** The id of the mod being loaded: a registry name without a namespace takes it. */
 	public static String activeModId = "minecraft";
+	/** The game's biomes that the mod looks up by name. */
+	private static final String[] GAME_BIOMES = {"beaches", "birch_forest", "birch_forest_hills", "cold_beach", "deep_ocean", "desert", "desert_hills",
+			"extreme_hills", "extreme_hills_with_trees", "forest", "forest_hills", "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "jungle",
+			"jungle_edge", "jungle_hills", "mesa", "mesa_clear_rock", "mesa_rock", "mushroom_island", "mushroom_island_shore", "plains", "redwood_taiga",
+			"redwood_taiga_hills", "river", "roofed_forest", "savanna", "savanna_rock", "smaller_extreme_hills", "stone_beach", "swampland", "taiga",
+			"taiga_cold", "taiga_cold_hills", "taiga_hills"};
 	private static Object mod;
 	private static List<Class<?>> modClasses;
 
@@ -65,6 +74,8 @@ public class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class on the classpath");
+		for (String name : GAME_BIOMES)
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft:" + name));
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> c : modClasses)
@@ -78,6 +89,7 @@ public class Host {
 			fillHolders(registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.createRenderers(new RenderManager());
 		callHandlers(new FMLInitializationEvent());
 		return mod;
 	}

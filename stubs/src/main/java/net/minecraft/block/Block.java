@@ -10,6 +10,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
@@ -138,6 +140,37 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
+	/** A player right-clicks the block; true when the click did something. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return false;
+	}
+
+	/** An entity stands inside the block's space. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	/** The box entities collide with; null lets them pass. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return null;
+	}
+
+	/** Whether the player's held tool may harvest the block: any may where the block names no tool. */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		if (harvestTool == null)
+			return true;
+		ItemStack stack = player.func_184614_ca();
+		return !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, harvestTool, player, world.func_180495_p(pos)) >= harvestLevel;
+	}
+
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}
@@ -190,7 +223,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		return func_149686_d(func_176223_P());
+		return func_149686_d(func_176223_P()) && !hasTileEntity(state);
 	}
 
 	/** What a player's breaking leaves: the block itself under silk touch where allowed, else its drops. */

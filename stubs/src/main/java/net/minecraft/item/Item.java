@@ -3,6 +3,15 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,6 +26,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item, filled as ItemBlocks are made. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
+	private final Map<String, Integer> toolClasses = new HashMap<>();
+	public boolean full3D;
 	protected int field_77777_bU = 64;
 	public int maxDamage;
 	public String unlocalizedName;
@@ -57,6 +69,68 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	/** A player right-clicks with the item. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** How many ticks a use of the item lasts; 0 for items that are not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** A use of the item has lasted its full time. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	/** The user let go of the item before its use was over; timeLeft ticks were left. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/** The holder hit the target with the item; true when the hit counts as the item's use. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		toolClasses.put(toolClass, level);
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	/** The harvest level for the tool class, or -1 when the item is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return toolClasses.getOrDefault(toolClass, -1);
+	}
+
+	/** How fast the item breaks the block: 1 unless it is a tool of the block's kind. */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public boolean isShield(ItemStack stack, EntityLivingBase entity) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
+		return null;
 	}
 
 	/** A tool's material: its harvest level, uses, mining speed, damage and enchantability. */

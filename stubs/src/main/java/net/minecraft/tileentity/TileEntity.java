@@ -1,5 +1,36 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Data kept at a block's position, made when a block that has one is placed. */
 public abstract class TileEntity {
+	protected World field_145850_b;
+	protected BlockPos field_174879_c;
+	protected boolean field_145846_f;
+
+	public void func_145834_a(World world) {
+		field_145850_b = world;
+	}
+
+	public void func_174878_a(BlockPos pos) {
+		field_174879_c = pos;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
+	}
+
+	public void func_145843_s() {
+		field_145846_f = true;
+	}
+
+	public boolean func_145837_r() {
+		return field_145846_f;
+	}
 }

@@ -77,7 +77,7 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+		public <T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, Comparable<?> value) {
 			if (!values.containsKey(property))
 				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
 			if (!property.func_177700_c().contains(value))

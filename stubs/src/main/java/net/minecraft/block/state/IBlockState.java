@@ -16,7 +16,8 @@ public interface IBlockState {
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+	/** The state with the property set to the value; the value is not tied to the property's type, as some callers hold both untyped. */
+	<T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, Comparable<?> value);
 
 	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -57,8 +59,30 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0x78A7FF;
 	}
 
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		switch (creatureType) {
+			case MONSTER :
+				return field_76761_J;
+			case CREATURE :
+				return field_76762_K;
+			default :
+				return field_82914_M;
+		}
+	}
+
 	/** A mob that may spawn in the biome, with its weight and group size. */
 	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
 	}
 
 	public static class BiomeProperties {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.client.model;
+
+/** The game's four-legged model. */
+public class ModelPig extends ModelBase {
+}

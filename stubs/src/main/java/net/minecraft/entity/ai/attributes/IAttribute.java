@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+
+	/** Keeps a value inside the attribute's range. */
+	double func_111109_a(double value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(damage, speed, material, "axe");
+	}
+}

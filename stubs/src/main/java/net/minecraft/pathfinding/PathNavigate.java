@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** Finds a mob's paths; the stand-in finds none. */
+public abstract class PathNavigate {
+	protected final EntityLiving entity;
+	protected final World world;
+
+	public PathNavigate(EntityLiving entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}

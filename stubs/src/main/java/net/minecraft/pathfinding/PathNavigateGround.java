@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateGround extends PathNavigate {
+	public PathNavigateGround(EntityLiving entity, World world) {
+		super(entity, world);
+	}
+}

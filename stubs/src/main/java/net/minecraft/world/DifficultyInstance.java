@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the fairy_codex mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
