@@ -1,0 +1,30 @@
+package net.mcreator.fairy_codex.procedure;
+
+import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsElliemoreFCDX.ModElement.Tag
+public class ProcedureAlkoBMarry extends ElementsElliemoreFCDX.ModElement {
+	public ProcedureAlkoBMarry(ElementsElliemoreFCDX instance) {
+		super(instance, 2407);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AlkoBMarry!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Food value 24, so nausea lasts 24 seconds (one per food point). Drinks with food
+		// value 24 or more give nausea at level II.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 480, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 240, (int) 0));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 480, (int) 0));
+	}
+}

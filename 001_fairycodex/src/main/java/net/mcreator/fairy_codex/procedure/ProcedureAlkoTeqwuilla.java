@@ -1,0 +1,28 @@
+package net.mcreator.fairy_codex.procedure;
+
+import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsElliemoreFCDX.ModElement.Tag
+public class ProcedureAlkoTeqwuilla extends ElementsElliemoreFCDX.ModElement {
+	public ProcedureAlkoTeqwuilla(ElementsElliemoreFCDX instance) {
+		super(instance, 2413);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AlkoTeqwuilla!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Food value 22, so nausea lasts 22 seconds (one per food point). Drinks with food
+		// value 24 or more give nausea at level II.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 440, (int) 0));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 440, (int) 0));
+	}
+}

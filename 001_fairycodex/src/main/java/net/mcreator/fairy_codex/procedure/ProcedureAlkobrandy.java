@@ -1,0 +1,30 @@
+package net.mcreator.fairy_codex.procedure;
+
+import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsElliemoreFCDX.ModElement.Tag
+public class ProcedureAlkobrandy extends ElementsElliemoreFCDX.ModElement {
+	public ProcedureAlkobrandy(ElementsElliemoreFCDX instance) {
+		super(instance, 2416);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Alkobrandy!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Food value 30, so nausea lasts 30 seconds (one per food point). Drinks with food
+		// value 24 or more give nausea at level II.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0));
+	}
+}
