@@ -23,8 +23,7 @@ import net.minecraft.world.World;
 
 /**
  * A living entity: health and attributes, potion effects that tick, equipment, and damage that
- * lowers health and runs onDeath when it reaches 0. After a hit it resists for 10 ticks all but
- * the part of a new hit that exceeds the last one.
+ * lowers health and runs onDeath when it reaches 0.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
@@ -32,8 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	protected final Random field_70146_Z = new Random();
 	private float health;
-	public int field_70172_ad;
-	protected float field_110153_bc;
 	protected boolean field_70729_aU;
 	public boolean field_82175_bq;
 	private int arrowCount;
@@ -91,15 +88,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
 			return false;
-		if (field_70172_ad > 10) {
-			if (amount <= field_110153_bc)
-				return false;
-			func_70665_d(source, amount - field_110153_bc);
-		} else {
-			field_70172_ad = 20;
-			func_70665_d(source, amount);
-		}
-		field_110153_bc = amount;
+		func_70665_d(source, amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -128,8 +117,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (field_70172_ad > 0)
-			field_70172_ad--;
 		if (field_184628_bn > 0)
 			field_184628_bn--;
 		for (PotionEffect effect : new ArrayList<>(activePotionsMap.values()))

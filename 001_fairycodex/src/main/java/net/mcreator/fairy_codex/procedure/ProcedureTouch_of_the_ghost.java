@@ -35,7 +35,7 @@ public class ProcedureTouch_of_the_ghost extends ElementsElliemoreFCDX.ModElemen
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 0));
 			// Wither renewed each tick never reaches its damage tick, so the touch also hurts
-			// directly; the player's hurt cooldown limits how often this lands.
+			// directly.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 	}
