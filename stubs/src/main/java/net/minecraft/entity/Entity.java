@@ -13,6 +13,9 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Anything in a world with a position, a size and a tick. */
 public abstract class Entity {
@@ -78,6 +81,18 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(getClass().getSimpleName());
+	}
+
+	/** Moves the entity into the dimension's world, where the teleporter places it. */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		WorldServer target = DimensionManager.getWorld(dimension);
+		field_70170_p.func_72900_e(this);
+		field_70128_L = false;
+		field_71093_bK = dimension;
+		field_70170_p = target;
+		teleporter.placeEntity(target, this, field_70177_z);
+		target.func_72838_d(this);
+		return this;
 	}
 
 	/** One tick of the game. */

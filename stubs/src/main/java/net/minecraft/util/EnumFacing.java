@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 /** The six faces, by index: down, up, north, south, west, east. */
 public enum EnumFacing {
-	DOWN(1, -1, 0, 1, 0), UP(0, -1, 0, -1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+	DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
 
 	/** The horizontal faces by horizontal index: south, west, north, east. */
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
@@ -65,5 +65,13 @@ public enum EnumFacing {
 	/** The horizontal face a yaw in degrees looks towards. */
 	public static EnumFacing func_176733_a(double yaw) {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
+	}
+
+	public EnumFacing.Axis func_176740_k() {
+		return offsetX != 0 ? Axis.X : offsetY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z;
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 /** A world that keeps its block states and entities; no terrain is generated, so every other cell is air. */
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
+	public WorldProvider field_73011_w = new WorldProviderSurface();
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();

@@ -31,11 +31,11 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+		return func_177967_a(facing, 1);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(EnumFacing.UP);
+	public BlockPos func_177967_a(EnumFacing facing, int n) {
+		return new BlockPos(x + facing.func_82601_c() * n, y + facing.func_96559_d() * n, z + facing.func_82599_e() * n);
 	}
 
 	public BlockPos func_177977_b() {
