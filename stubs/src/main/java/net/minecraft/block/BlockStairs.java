@@ -75,6 +75,6 @@ public class BlockStairs extends Block {
 	}
 
 	public enum EnumShape {
-		STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
+		STRAIGHT;
 	}
 }

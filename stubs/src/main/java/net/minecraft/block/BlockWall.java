@@ -42,6 +42,6 @@ public class BlockWall extends Block {
 	}
 
 	public enum EnumType {
-		NORMAL, MOSSY;
+		NORMAL;
 	}
 }

@@ -139,16 +139,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_70093_af() {

@@ -174,10 +174,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_184628_bn = field_184627_bm.func_190926_b() ? 0 : field_184627_bm.func_77973_b().func_77626_a(field_184627_bm);
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Lets go of the item in use; the item learns how many of its use ticks were left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -28,7 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final Map<String, Integer> toolClasses = new HashMap<>();
-	public boolean full3D;
 	protected int field_77777_bU = 64;
 	public int maxDamage;
 	public String unlocalizedName;
@@ -53,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
@@ -71,8 +66,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumAction.NONE;
 	}
 
+	/** Held like a tool when drawn; the stand-in draws nothing. */
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
@@ -165,10 +160,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

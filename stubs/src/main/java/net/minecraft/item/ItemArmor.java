@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** A kind of armour: durability factor, armour points per slot (feet, legs, chest, head), enchantability, toughness. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -50,10 +46,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.ordinal() - 2];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public float func_189416_e() {

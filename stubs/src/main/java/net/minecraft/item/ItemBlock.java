@@ -31,8 +31,4 @@ public class ItemBlock extends Item {
 		stack.func_190918_g(1);
 		return EnumActionResult.SUCCESS;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

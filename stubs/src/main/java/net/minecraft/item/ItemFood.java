@@ -12,13 +12,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 	public boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {

@@ -9,11 +9,9 @@ public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected final Item.ToolMaterial field_77862_b;
 	private final String toolClass;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
-		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();

@@ -43,8 +43,4 @@ public class NBTTagCompound extends NBTBase {
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
 	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
 }

@@ -24,14 +24,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return name;
 	}
 
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
 

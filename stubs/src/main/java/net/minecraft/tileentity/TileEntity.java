@@ -29,8 +29,4 @@ public abstract class TileEntity {
 	public void func_145843_s() {
 		field_145846_f = true;
 	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
 }

@@ -28,10 +28,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player, player);
 	}

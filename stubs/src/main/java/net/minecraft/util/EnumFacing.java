@@ -25,10 +25,6 @@ public enum EnumFacing {
 		return ordinal();
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}
@@ -65,10 +61,6 @@ public enum EnumFacing {
 	/** The horizontal face a yaw in degrees looks towards. */
 	public static EnumFacing func_176733_a(double yaw) {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
-	}
-
-	public EnumFacing.Axis func_176740_k() {
-		return offsetX != 0 ? Axis.X : offsetY != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public enum Axis {

@@ -15,14 +15,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String getResourceDomain() {
-		return namespace;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

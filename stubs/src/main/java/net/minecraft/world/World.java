@@ -59,10 +59,6 @@ public class World implements IBlockAccess {
 		return tileEntities.get(pos);
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		worldTime = time;
 	}

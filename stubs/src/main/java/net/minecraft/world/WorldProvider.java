@@ -21,9 +21,5 @@ public abstract class WorldProvider {
 		return field_76578_c;
 	}
 
-	public int getDimension() {
-		return func_186058_p().func_186068_a();
-	}
-
 	public abstract DimensionType func_186058_p();
 }

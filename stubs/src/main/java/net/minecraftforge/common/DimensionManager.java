@@ -22,10 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	public static WorldServer getWorld(int id) {
 		DimensionType type = dimensions.get(id);
 		if (type == null)

@@ -1,10 +1,12 @@
 package net.mcreator.fairy_codex.block;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -128,5 +130,13 @@ class BlocksTest {
 		assertEquals(1, amber.harvestLevel);
 		assertSame(TabFairyCodex.tab, amber.creativeTab);
 		assertEquals(1, BlockMushuInside.block.getFlammability(null, null, null));
+	}
+
+	@Test
+	void theGeysersSmokeHookRuns() {
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlockGeyser.block.func_176223_P(), 3);
+		assertDoesNotThrow(() -> BlockGeyser.block.func_180655_c(world.func_180495_p(pos), world, pos, new Random()));
 	}
 }

@@ -48,14 +48,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return validStates;
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 

@@ -15,7 +15,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
 
 	public ModelRenderer(ModelBase model) {
 		this.model = model;

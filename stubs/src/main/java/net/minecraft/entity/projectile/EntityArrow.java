@@ -47,10 +47,6 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
