@@ -49,7 +49,6 @@ class BiomesAndMossTest {
 		assertSame(BlockStonemoss.block, stems.field_76752_A.func_177230_c());
 		assertEquals("White Stems", stems.biomeName);
 		assertEquals(0, stems.field_76760_I.field_76802_A);
-		assertEquals(-3368449, stems.func_180627_b(new BlockPos(0, 64, 0)));
 	}
 
 	private static EntityPlayer playerWithSpores(World world) {

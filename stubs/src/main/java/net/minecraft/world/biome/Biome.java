@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -45,18 +44,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return new WorldGenAbstractTree(false);
-	}
-
-	public int func_180627_b(BlockPos pos) {
-		return 0x79C05A;
-	}
-
-	public int func_180625_c(BlockPos pos) {
-		return 0x59AE30;
-	}
-
-	public int func_76731_a(float temperature) {
-		return 0x78A7FF;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
