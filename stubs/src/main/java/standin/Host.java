@@ -16,7 +16,10 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -76,6 +79,14 @@ public class Host {
 			throw new IllegalStateException("No @Mod class on the classpath");
 		for (String name : GAME_BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft:" + name));
+		// The game's own items, registered before any mod loads: those of Items and the item forms of Blocks.
+		for (Field field : Items.class.getFields())
+			ForgeRegistries.ITEMS.register((Item) field.get(null));
+		for (Field field : Blocks.class.getFields()) {
+			Item item = Item.func_150898_a((Block) field.get(null));
+			if (item != null)
+				ForgeRegistries.ITEMS.register(item);
+		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> c : modClasses)

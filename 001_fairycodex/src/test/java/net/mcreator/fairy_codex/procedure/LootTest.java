@@ -24,9 +24,9 @@ import net.mcreator.fairy_codex.entity.EntitySlavicghoul_elder;
 import net.mcreator.fairy_codex.item.ItemBlackTeaf;
 import net.mcreator.fairy_codex.item.ItemHellTeaf;
 import net.mcreator.fairy_codex.item.ItemStrangeKey;
-import net.mcreator.fairy_codex.item.ItemVodka;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,11 +98,11 @@ class LootTest {
 	void theBarrelFillsItsEmptySlotsAndKeepsTheRest() {
 		World world = new World();
 		world.func_180501_a(POS, BlockClosedBarrel_op.block.func_176223_P(), 3);
-		((TileEntityLockableLoot) world.func_175625_s(POS)).func_70299_a(2, new ItemStack(ItemVodka.block, 5));
+		((TileEntityLockableLoot) world.func_175625_s(POS)).func_70299_a(1, new ItemStack(Items.field_151045_i, 5));
 		ProcedureRandomBarrel.executeProcedure(at(world, null));
 		TileEntityLockableLoot barrel = (TileEntityLockableLoot) world.func_175625_s(POS);
-		assertSame(ItemVodka.block, barrel.func_70301_a(2).func_77973_b());
-		assertEquals(5, barrel.func_70301_a(2).func_190916_E());
+		assertSame(Items.field_151045_i, barrel.func_70301_a(1).func_77973_b());
+		assertEquals(5, barrel.func_70301_a(1).func_190916_E());
 		assertTrue(filledSlots(world, 4) >= 1);
 	}
 
