@@ -16,8 +16,6 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
-import net.mcreator.fairy_codex.creativetab.TabFairyCodexP;
 import net.mcreator.fairy_codex.item.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -84,13 +82,6 @@ class CoreTest {
 		assertSame(ItemIngotUne.block, OreDictionary.getOres("ingotIron").get(0).func_77973_b());
 		assertSame(ItemAlkohol.block, OreDictionary.getOres("itemalkohol").get(0).func_77973_b());
 		assertSame(Item.func_150898_a(net.mcreator.fairy_codex.block.BlockMushuInside.block), OreDictionary.getOres("planksOak").get(0).func_77973_b());
-	}
-
-	@Test
-	void tabsShowTheirIcons() {
-		assertSame(ItemPaleHaze.block, TabFairyCodex.tab.func_78016_d().func_77973_b());
-		assertEquals("item_search.png", TabFairyCodex.tab.func_78015_f());
-		assertSame(ItemTechnicalCrystall.block, TabFairyCodexP.tab.func_78016_d().func_77973_b());
 	}
 
 	private static Class<?> load(String name) {

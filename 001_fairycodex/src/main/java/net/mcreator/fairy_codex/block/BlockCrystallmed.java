@@ -3,26 +3,11 @@ package net.mcreator.fairy_codex.block;
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.creativetab.TabFairyCodexP;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockFaceShape;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -30,8 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The medium crystal, a loot block of the boss tomb and the key chest. Same shape as
- * BlockCrysmeH, BlockGlassmeS and BlockAmberVmedium; it drops itself.
+ * The medium crystal, a loot block of the boss tomb and the key chest.
  */
 @ElementsElliemoreFCDX.ModElement.Tag
 public class BlockCrystallmed extends ElementsElliemoreFCDX.ModElement {
@@ -54,9 +38,10 @@ public class BlockCrystallmed extends ElementsElliemoreFCDX.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fairy_codex:crystallmed", "inventory"));
 	}
 
+	/**
+	 * Plain glass block; with no drop override it drops itself.
+	 */
 	public static class BlockCustom extends Block {
-		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
-
 		public BlockCustom() {
 			super(Material.field_151592_s);
 			func_149663_c("crystallmed");
@@ -67,83 +52,6 @@ public class BlockCrystallmed extends ElementsElliemoreFCDX.ModElement {
 			func_149715_a(0.5f);
 			func_149713_g(0);
 			func_149647_a(TabFairyCodexP.tab);
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		/**
-		 * The same box at every facing: x and z from 0.2 to 0.8, y from 0 to 0.8.
-		 */
-		@Override
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
-				case NORTH : {
-					return new AxisAlignedBB(0.2, 0, 0.2, 0.7999999999999999, 0.8, 0.7999999999999999);
-				}
-				case WEST : {
-					return new AxisAlignedBB(0.2, 0, 0.8, 0.7999999999999999, 0.8, 0.2000000000000001);
-				}
-				case EAST : {
-					return new AxisAlignedBB(0.8, 0, 0.2, 0.2000000000000001, 0.8, 0.7999999999999999);
-				}
-				case SOUTH :
-				default : {
-					return new AxisAlignedBB(0.8, 0, 0.8, 0.2000000000000001, 0.8, 0.2000000000000001);
-				}
-			}
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{FACING});
-		}
-
-		@Override
-		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-		}
-
-		/**
-		 * Faces the placer: the opposite of the placer's horizontal facing.
-		 */
-		@Override
-		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
-			return BlockFaceShape.MIDDLE_POLE;
 		}
 	}
 }

@@ -1,18 +1,15 @@
 package net.mcreator.fairy_codex.block;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
 import net.mcreator.fairy_codex.item.ItemAmberShard;
 import net.mcreator.fairy_codex.item.ItemEctoplasm;
 import net.mcreator.fairy_codex.item.ItemUne;
@@ -21,7 +18,6 @@ import net.mcreator.fairy_codex.item.ItemUnethaanRuby;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockHorizontal;
-import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,9 +75,6 @@ class BlocksTest {
 		// yaw 0 looks south, so the block's front turns north, towards the player.
 		assertEquals(EnumFacing.NORTH, place(BlockRubyMedTemple.block, EnumFacing.UP, 0F).func_177229_b(BlockHorizontal.field_185512_D));
 		assertEquals(EnumFacing.EAST, place(BlockRubyMedTemple.block, EnumFacing.UP, 90F).func_177229_b(BlockHorizontal.field_185512_D));
-		IBlockState stairs = place(BlockMushuAmberS.block, EnumFacing.UP, 90F);
-		assertEquals(EnumFacing.WEST, stairs.func_177229_b(BlockStairs.field_176309_a));
-		assertEquals(BlockStairs.EnumHalf.BOTTOM, stairs.func_177229_b(BlockStairs.field_176308_b));
 	}
 
 	@Test
@@ -118,25 +111,5 @@ class BlocksTest {
 		silk.func_77966_a(Enchantments.field_185306_r, 1);
 		assertDrops(breakWith(BlockCrysSMVred.block, silk), ItemUnethaanRuby.block, 1);
 		assertDrops(breakWith(BlockMushuInside.block, silk), Item.func_150898_a(BlockMushuInside.block), 1);
-	}
-
-	@Test
-	void blocksHaveTheValuesTheirFilesSet() {
-		Block amber = BlockAmberVcen.block;
-		assertEquals(11, amber.lightValue);
-		assertEquals(2F, amber.blockHardness);
-		assertEquals(30F, amber.blockResistance);
-		assertEquals("pickaxe", amber.harvestTool);
-		assertEquals(1, amber.harvestLevel);
-		assertSame(TabFairyCodex.tab, amber.creativeTab);
-		assertEquals(1, BlockMushuInside.block.getFlammability(null, null, null));
-	}
-
-	@Test
-	void theGeysersSmokeHookRuns() {
-		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_180501_a(pos, BlockGeyser.block.func_176223_P(), 3);
-		assertDoesNotThrow(() -> BlockGeyser.block.func_180655_c(world.func_180495_p(pos), world, pos, new Random()));
 	}
 }

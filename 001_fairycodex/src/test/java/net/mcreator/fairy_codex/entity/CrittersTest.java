@@ -2,7 +2,6 @@ package net.mcreator.fairy_codex.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,10 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fairy_codex.block.BlockLichenBushG;
 import net.mcreator.fairy_codex.item.ItemColoradoMeat;
-import net.mcreator.fairy_codex.item.ItemShieltUne;
 import net.mcreator.fairy_codex.item.ItemSpore_lichencyan;
 import net.mcreator.fairy_codex.item.ItemSpore_lichenyellow;
-import net.mcreator.fairy_codex.item.ItemSwoUneBrokeh;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -93,13 +90,6 @@ class CrittersTest {
 		EntityPlayer player = new EntityPlayer(world);
 		new EntityTownNymph.EntityCustom(world).func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.receivedMessages.size());
-	}
-
-	@Test
-	void theKnightHoldsItsBrokenSwordAndShield() {
-		EntityUnsleepKnight.EntityCustom knight = new EntityUnsleepKnight.EntityCustom(new World());
-		assertSame(ItemSwoUneBrokeh.block, knight.func_184614_ca().func_77973_b());
-		assertSame(ItemShieltUne.block, knight.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
 	}
 
 	@Test

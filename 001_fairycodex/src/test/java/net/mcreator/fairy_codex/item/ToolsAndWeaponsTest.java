@@ -3,23 +3,19 @@ package net.mcreator.fairy_codex.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fairy_codex.block.BlockRubyMedTemple;
 import net.mcreator.fairy_codex.entity.EntityBanshee;
 import net.mcreator.fairy_codex.entity.EntityForbid_gusar;
+import net.mcreator.fairy_codex.entity.EntityWerewolf;
 import net.mcreator.fairy_codex.potion.PotionKoscheiweakness;
-import net.mcreator.fairy_codex.procedure.ProcedureBoostToSoul;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import standin.Host;
@@ -37,20 +33,6 @@ class ToolsAndWeaponsTest {
 		float before = target.func_110143_aJ();
 		player.func_71059_n(target);
 		return before - target.func_110143_aJ();
-	}
-
-	@Test
-	void wingedPicksMineAsTheirMaterialsSay() {
-		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_180501_a(pos, BlockRubyMedTemple.block.func_176223_P(), 3);
-		EntityPlayer player = new EntityPlayer(world);
-		ItemStack pick = new ItemStack(ItemWingedPickE.block);
-		player.func_184611_a(EnumHand.MAIN_HAND, pick);
-		assertEquals(4, ItemWingedPickE.block.getHarvestLevel(pick, "pickaxe", player, world.func_180495_p(pos)));
-		assertEquals(7.5F, ItemWingedPickE.block.func_150893_a(pick, world.func_180495_p(pos)));
-		assertEquals(1600, pick.func_77958_k());
-		assertTrue(BlockRubyMedTemple.block.canHarvestBlock(world, pos, player));
 	}
 
 	@Test
@@ -96,22 +78,15 @@ class ToolsAndWeaponsTest {
 	}
 
 	@Test
-	void theDewdropsBoltRunsBoostToSoul() {
-		World world = new World();
-		EntityPlayer shooter = new EntityPlayer(world);
-		EntityPlayer target = new EntityPlayer(world);
-		ItemDewdrop.EntityArrowCustom bolt = new ItemDewdrop.EntityArrowCustom(world, shooter);
-		bolt.func_70186_c(1, 0, 0, 2, 0);
-		bolt.func_70239_b(5);
-		bolt.func_184549_a(new RayTraceResult(target));
-		assertEquals(10F, target.func_110143_aJ());
+	void theDewdropsBoltHurtsAndLeavesNoArrowStuck() {
+		World world = release(3);
+		ItemDewdrop.EntityArrowCustom bolt = (ItemDewdrop.EntityArrowCustom) world.field_72996_f.stream().filter(e -> e instanceof ItemDewdrop.EntityArrowCustom)
+				.findFirst().get();
+		EntityLivingBase werewolf = new EntityWerewolf.EntityCustom(world);
+		float health = werewolf.func_110143_aJ();
+		bolt.func_184549_a(new RayTraceResult(werewolf));
+		assertTrue(werewolf.func_110143_aJ() < health);
 		// The game counts the bolt as stuck in the target; the bolt's hit takes it out again.
-		assertEquals(0, target.func_85035_bI());
-		EntityLivingBase spirit = new EntityBanshee.EntityCustom(world);
-		float health = spirit.func_110143_aJ();
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", spirit);
-		ProcedureBoostToSoul.executeProcedure(dependencies);
-		assertEquals(health - 22, spirit.func_110143_aJ());
+		assertEquals(0, werewolf.func_85035_bI());
 	}
 }

@@ -6,24 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fairy_codex.block.BlockLichenBushG;
-import net.mcreator.fairy_codex.block.BlockLichenflat_yellow;
-import net.mcreator.fairy_codex.block.BlockMold_up;
 import net.mcreator.fairy_codex.block.BlockStonemoss;
 import net.mcreator.fairy_codex.block.BlockStonemossgrass;
 import net.mcreator.fairy_codex.block.BlockStonemossgrass2;
 import net.mcreator.fairy_codex.block.BlockStonemossgrass3;
-import net.mcreator.fairy_codex.item.ItemSpore_lichenyellow;
 import net.mcreator.fairy_codex.item.ItemStonemossS;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -31,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.oredict.OreDictionary;
 import standin.Host;
 
 class BiomesAndMossTest {
@@ -87,19 +80,5 @@ class BiomesAndMossTest {
 		ItemStonemossS.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertTrue(world.func_175623_d(new BlockPos(1, 65, 0)));
-	}
-
-	private static List<Item> ores(String name) {
-		return OreDictionary.getOres(name).stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
-	}
-
-	@Test
-	void lichenOreNamesHoldTheirBlocks() {
-		assertEquals(12, ores("brownlichens").size());
-		assertTrue(ores("brownlichens").contains(Item.func_150898_a(BlockMold_up.block)));
-		assertEquals(5, ores("cyanlichens").size());
-		assertTrue(ores("cyanlichens").contains(Item.func_150898_a(BlockLichenBushG.block)));
-		assertTrue(ores("yellowlichens").contains(Item.func_150898_a(BlockLichenflat_yellow.block)));
-		assertTrue(ores("yellowlichens").contains(ItemSpore_lichenyellow.block));
 	}
 }

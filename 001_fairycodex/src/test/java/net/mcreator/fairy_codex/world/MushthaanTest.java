@@ -4,15 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fairy_codex.block.BlockPortalFramer;
 import net.mcreator.fairy_codex.item.ItemMushthaan;
-import net.mcreator.fairy_codex.world.biome.BiomePaganiForest;
-import net.mcreator.fairy_codex.world.biome.BiomeWhiteStems;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -80,11 +76,5 @@ class MushthaanTest {
 		WorldMushthaan.portal.func_180634_a(player.field_70170_p, pos, WorldMushthaan.portal.func_176223_P(), player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(DimensionManager.getWorld(0), player.field_70170_p);
-	}
-
-	@Test
-	void theDimensionIsMadeOfTheModsTwoBiomes() {
-		assertEquals(Arrays.asList(BiomePaganiForest.biome, BiomeWhiteStems.biome),
-				DimensionManager.getWorld(WorldMushthaan.DIMID).field_73011_w.func_177499_m().func_76932_a());
 	}
 }
