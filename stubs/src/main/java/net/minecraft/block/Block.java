@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
@@ -37,26 +36,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	public final Material material;
-	public final MapColor mapColor;
-	public String unlocalizedName;
-	public SoundType soundType = SoundType.field_185851_d;
-	public float blockHardness;
-	public float blockResistance;
-	public int lightValue;
-	public int lightOpacity = 255;
-	public CreativeTabs creativeTab;
-	public String harvestTool;
-	public int harvestLevel = -1;
-
-	public Block(Material material, MapColor mapColor) {
-		this.material = material;
-		this.mapColor = mapColor;
-		this.field_176227_L = func_180661_e();
-		func_180632_j(field_176227_L.func_177621_b());
-	}
 
 	public Block(Material material) {
-		this(material, material.func_151565_r());
+		this.material = material;
+		this.field_176227_L = func_180661_e();
+		func_180632_j(field_176227_L.func_177621_b());
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -93,46 +77,33 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
-	/** Also raises the resistance to five times the hardness, as the game does. */
 	public Block func_149711_c(float hardness) {
-		blockHardness = hardness;
-		blockResistance = Math.max(blockResistance, hardness * 5.0F);
 		return this;
 	}
 
-	/** Kept three times over, as the game keeps explosion resistance. */
 	public Block func_149752_b(float resistance) {
-		blockResistance = resistance * 3.0F;
 		return this;
 	}
 
-	/** From 0 to 1, kept as a light value from 0 to 15. */
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
@@ -161,14 +132,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return null;
-	}
-
-	/** Whether the player's held tool may harvest the block: any may where the block names no tool. */
-	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
-		if (harvestTool == null)
-			return true;
-		ItemStack stack = player.func_184614_ca();
-		return !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, harvestTool, player, world.func_180495_p(pos)) >= harvestLevel;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

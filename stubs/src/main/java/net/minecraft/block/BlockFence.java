@@ -16,7 +16,7 @@ public class BlockFence extends Block {
 	public static final PropertyBool field_176528_N = PropertyBool.func_177716_a("west");
 
 	public BlockFence(Material material, MapColor mapColor) {
-		super(material, mapColor);
+		super(material);
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176526_a, false).func_177226_a(field_176525_b, false)
 				.func_177226_a(field_176527_M, false).func_177226_a(field_176528_N, false));
 	}

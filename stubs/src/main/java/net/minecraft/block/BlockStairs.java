@@ -18,11 +18,9 @@ public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D;
 	public static final PropertyEnum<EnumHalf> field_176308_b = PropertyEnum.func_177708_a("half", EnumHalf.class, java.util.EnumSet.allOf(EnumHalf.class));
 	public static final PropertyEnum<EnumShape> field_176310_M = PropertyEnum.func_177708_a("shape", EnumShape.class, java.util.EnumSet.allOf(EnumShape.class));
-	protected final IBlockState modelState;
 
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().material);
-		this.modelState = modelState;
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, EnumHalf.BOTTOM)
 				.func_177226_a(field_176310_M, EnumShape.STRAIGHT));
 		func_149713_g(255);

@@ -7,7 +7,7 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 
-/** A wall: a post that can reach out to each side; it takes the hardness, resistance and sound of its model block. */
+/** A wall: a post that can reach out to each side, of its model block's material. */
 public class BlockWall extends Block {
 	public static final PropertyBool field_176256_a = PropertyBool.func_177716_a("up");
 	public static final PropertyBool field_176254_b = PropertyBool.func_177716_a("north");
@@ -21,9 +21,6 @@ public class BlockWall extends Block {
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176256_a, false).func_177226_a(field_176254_b, false)
 				.func_177226_a(field_176257_M, false).func_177226_a(field_176258_N, false).func_177226_a(field_176259_O, false)
 				.func_177226_a(field_176255_P, EnumType.NORMAL));
-		func_149711_c(modelBlock.blockHardness);
-		blockResistance = modelBlock.blockResistance;
-		func_149672_a(modelBlock.soundType);
 	}
 
 	@Override

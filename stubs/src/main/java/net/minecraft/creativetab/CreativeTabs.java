@@ -10,11 +10,7 @@ public abstract class CreativeTabs {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String tabLabel;
-	private String backgroundImageName = "items.png";
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -24,11 +20,6 @@ public abstract class CreativeTabs {
 	}
 
 	public CreativeTabs func_78025_a(String texture) {
-		backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 }

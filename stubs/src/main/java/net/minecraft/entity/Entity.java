@@ -28,14 +28,10 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_70173_aa;
 	public int field_71093_bK;
-	private boolean noGravity;
-	private boolean silent;
 	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world) {
@@ -43,7 +39,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 
@@ -87,7 +82,6 @@ public abstract class Entity {
 	public Entity changeDimension(int dimension, ITeleporter teleporter) {
 		WorldServer target = DimensionManager.getWorld(dimension);
 		field_70170_p.func_72900_e(this);
-		field_70128_L = false;
 		field_71093_bK = dimension;
 		field_70170_p = target;
 		teleporter.placeEntity(target, this, field_70177_z);
@@ -110,7 +104,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
@@ -136,11 +129,9 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70093_af() {

@@ -21,8 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -63,11 +61,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,20 +29,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 	protected int field_77777_bU = 64;
 	public int maxDamage;
-	public String unlocalizedName;
-	public CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
 		return this;
 	}
 
@@ -103,16 +98,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.keySet();
 	}
 
-	/** The harvest level for the tool class, or -1 when the item is no such tool. */
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		return toolClasses.getOrDefault(toolClass, -1);
-	}
-
-	/** How fast the item breaks the block: 1 unless it is a tool of the block's kind. */
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
@@ -128,30 +113,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return null;
 	}
 
-	/** A tool's material: its harvest level, uses, mining speed, damage and enchantability. */
+	/** A tool's material: its harvest level, uses and damage. */
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {

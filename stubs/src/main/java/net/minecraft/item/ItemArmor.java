@@ -4,40 +4,30 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/** A piece of armour for one slot: its armour points and toughness come from its material. */
+/** A piece of armour for one slot: its armour points come from its material. */
 public class ItemArmor extends Item {
 	/** The durability of each slot's piece for a material of durability factor 1: feet, legs, chest, head. */
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
 
-	/** A kind of armour: durability factor, armour points per slot (feet, legs, chest, head), enchantability, toughness. */
+	/** A kind of armour: its durability factor and armour points per slot (feet, legs, chest, head). */
 	public static class ArmorMaterial {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
@@ -46,10 +36,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.ordinal() - 2];
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	protected final Item.ToolMaterial material;
 	public final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.attackDamage = 3.0F + material.func_78000_c();

@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 /** Finds a mob's paths; the stand-in finds none. */
 public abstract class PathNavigate {
-	protected final EntityLiving entity;
-	protected final World world;
-
 	public PathNavigate(EntityLiving entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** An effect kind; while an effect of it lasts, performEffect runs on each tick isReady allows. */
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {

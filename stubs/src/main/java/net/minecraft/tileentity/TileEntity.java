@@ -7,16 +7,10 @@ import net.minecraft.world.World;
 
 /** Data kept at a block's position, made when a block that has one is placed. */
 public abstract class TileEntity {
-	protected World field_145850_b;
-	protected BlockPos field_174879_c;
-	protected boolean field_145846_f;
-
 	public void func_145834_a(World world) {
-		field_145850_b = world;
 	}
 
 	public void func_174878_a(BlockPos pos) {
-		field_174879_c = pos;
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -27,6 +21,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		field_145846_f = true;
 	}
 }

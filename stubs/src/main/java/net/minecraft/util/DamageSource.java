@@ -14,7 +14,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -23,7 +22,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** The sound registry: Forge's, so the mod's registered sounds are found by name here. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -3,21 +3,12 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: a name, a colour, a style and how full it is (0 to 1). */
+/** A boss bar; the stand-in draws none. */
 public abstract class BossInfo {
-	protected ITextComponent name;
-	protected float percent = 1.0F;
-	protected Color color;
-	protected Overlay overlay;
-
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
-		this.percent = percent;
 	}
 
 	public enum Color {

@@ -6,10 +6,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /** Places an entity arriving in a world at a portal; the stand-in builds no portals. */
 public class Teleporter implements ITeleporter {
-	protected final WorldServer field_85192_a;
-
 	public Teleporter(WorldServer world) {
-		this.field_85192_a = world;
 	}
 
 	public void func_180266_a(Entity entity, float yaw) {

@@ -5,20 +5,14 @@ import net.minecraft.world.biome.BiomeProvider;
 
 /** What makes a dimension's world what it is: its type and its biome provider. */
 public abstract class WorldProvider {
-	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 
 	public final void func_76558_a(World world) {
-		this.field_76579_a = world;
 		func_76572_b();
 	}
 
 	protected void func_76572_b() {
 		field_76578_c = new BiomeProvider();
-	}
-
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
 	}
 
 	public abstract DimensionType func_186058_p();

@@ -5,8 +5,6 @@ import java.util.Collection;
 
 /** A named block-state property with its allowed values. */
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-
 	Collection<T> func_177700_c();
 
 	Class<T> func_177699_b();

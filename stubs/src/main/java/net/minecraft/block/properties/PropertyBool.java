@@ -17,11 +17,6 @@ public class PropertyBool implements IProperty<Boolean> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<Boolean> func_177700_c() {
 		return ImmutableSet.of(true, false);
 	}

@@ -21,11 +21,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

@@ -4,30 +4,18 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A model part: boxes, child parts, a rotation point and angles. */
+/** A model part: boxes, child parts and angles. */
 public class ModelRenderer {
-	public final ModelBase model;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
-		this.model = model;
-	}
-
-	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this(model);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

@@ -5,9 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 /** Moves a mob towards where its AI wants it; the stand-in runs no AI. */
 public class EntityMoveHelper {
-	protected final EntityLiving entity;
-
 	public EntityMoveHelper(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of entity with its texture; the stand-in draws nothing. */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

@@ -8,13 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws a thrown entity as an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.field_177084_a = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** Items are drawn from the block and item texture sheet. */

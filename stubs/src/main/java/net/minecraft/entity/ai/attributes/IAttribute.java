@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 
 	/** Keeps a value inside the attribute's range. */

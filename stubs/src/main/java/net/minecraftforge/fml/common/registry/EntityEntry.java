@@ -4,27 +4,15 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A registered kind of entity: its class, name, network id, tracking and spawn-egg colours. */
+/** A registered kind of entity: its class. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
-	final int networkId;
-	final int trackingRange;
-	final int[] eggColours;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int trackingRange, int[] eggColours) {
+	EntityEntry(Class<? extends Entity> entityClass) {
 		this.entityClass = entityClass;
-		this.name = name;
-		this.networkId = networkId;
-		this.trackingRange = trackingRange;
-		this.eggColours = eggColours;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

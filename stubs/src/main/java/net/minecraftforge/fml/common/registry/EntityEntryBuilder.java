@@ -7,10 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private int networkId;
-	private String name;
-	private int trackingRange;
-	private int[] eggColours;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -24,26 +20,22 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primaryColour, int secondaryColour) {
-		this.eggColours = new int[] {primaryColour, secondaryColour};
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, networkId, trackingRange, eggColours).setRegistryName(id);
+		return new EntityEntry(entityClass).setRegistryName(id);
 	}
 }
