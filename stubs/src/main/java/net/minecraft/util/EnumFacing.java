@@ -50,6 +50,10 @@ public enum EnumFacing {
 		return offsetZ;
 	}
 
+	public Axis func_176740_k() {
+		return offsetX != 0 ? Axis.X : offsetY != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % 6)];
 	}

@@ -85,6 +85,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void metadataGivesBackTheFacingAndAVerticalOneFallsBackToNorth() {
+		IBlockState east = BlockGlassmeS.block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.EAST);
+		assertSame(east, BlockGlassmeS.block.func_176203_a(BlockGlassmeS.block.func_176201_c(east)));
+		assertEquals(EnumFacing.NORTH, BlockGlassmeS.block.func_176203_a(0).func_177229_b(BlockHorizontal.field_185512_D));
+	}
+
+	@Test
 	void rotationAndMirrorKeepTheMapping() {
 		IBlockState north = BlockRubyMedTemple.block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH);
 		assertEquals(EnumFacing.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockHorizontal.field_185512_D));
