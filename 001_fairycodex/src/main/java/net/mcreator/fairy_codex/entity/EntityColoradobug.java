@@ -69,8 +69,8 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:paganiforest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:whitestems"))
 		};
-		// Weight 15 and a group size of 1 to 2 in the ambient category.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 15 and a group size of 1 to 2 in the creature category.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
