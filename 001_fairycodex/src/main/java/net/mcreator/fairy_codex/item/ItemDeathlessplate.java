@@ -56,14 +56,19 @@ public class ItemDeathlessplate extends ElementsElliemoreFCDX.ModElement {
 		// than here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call, so sneak, riding and child state are
+				// The biped is built once and shared, so sneak, riding and child state are
 				// copied from the wearer each frame.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the crown's Head tree replaces the biped head. The other biped parts keep
-				// their defaults.
-				armorModel.field_78116_c = new Modelkoschei_crown2().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the crown's Head tree replaces the biped head. The other biped parts keep
+					// their defaults.
+					armorModel.field_78116_c = new Modelkoschei_crown2().Head;
+				}
 				// These are the sneaking, riding and child flags. Without them the armor would not
 				// match the wearer's pose or baby scale.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -78,16 +83,21 @@ public class ItemDeathlessplate extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("deathlessplatehelmet").setRegistryName("deathlessplatehelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance. Only the returned ModelRenderer
-				// tree is used; the rest of each instance is discarded.
-				armorModel.field_78115_e = new Modelkoschei_plate2().Body;
-				// The arms are separate roots rather than Body children, so they follow the
-				// biped's arm swing instead of the torso.
-				armorModel.field_178723_h = new Modelkoschei_plate2().RightArm;
-				armorModel.field_178724_i = new Modelkoschei_plate2().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance. Only the returned ModelRenderer
+					// tree is used; the rest of each instance is discarded.
+					armorModel.field_78115_e = new Modelkoschei_plate2().Body;
+					// The arms are separate roots rather than Body children, so they follow the
+					// biped's arm swing instead of the torso.
+					armorModel.field_178723_h = new Modelkoschei_plate2().RightArm;
+					armorModel.field_178724_i = new Modelkoschei_plate2().LeftArm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
