@@ -49,14 +49,18 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 		// tab are set on whichever instance is actually registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A new biped is built on every call and given only the tiara's root part. Flags
-				// set here therefore never carry over between wearers.
-				ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// The whole tiara tree hangs off Head, so taking only Head brings every child box
-				// with it.
-				armorModel.field_78116_c = new ItemGJDefault.Modeljew_tiara().Head;
+				// One biped is built on the first call and given only the tiara's root part. Flags
+				// are set again on every call, so they never carry over between wearers.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// The whole tiara tree hangs off Head, so taking only Head brings every child box
+					// with it.
+					armorModel.field_78116_c = new ItemGJDefault.Modeljew_tiara().Head;
+				}
 				// These three pose flags are copied from the wearer so the attached part takes the
 				// same posture as the body it sits on.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -73,11 +77,15 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjdefaulthelmet").setRegistryName("gjdefaulthelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Only the necklace root is swapped in; its child boxes follow Body's transform.
-				armorModel.field_78115_e = new ItemGJDefault.Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Only the necklace root is swapped in; its child boxes follow Body's transform.
+					armorModel.field_78115_e = new ItemGJDefault.Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
