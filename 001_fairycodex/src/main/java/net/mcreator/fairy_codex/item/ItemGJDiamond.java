@@ -55,15 +55,20 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// them, not while this method runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A fresh model is built on every call, so no state is shared between wearers.
-				// Swapping only one part leaves the other biped parts as the defaults of a new
-				// ModelBiped.
-				ModelBiped armorModel = new ModelBiped();
-				// Head is a private field of a nested class, readable here only because both
-				// classes sit inside ItemGJDiamond.
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				// The model is built once on first use and reused; the pose flags below are set
+				// again on every call. Swapping only one part leaves the other biped parts as the
+				// defaults of a new ModelBiped.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Head is a private field of a nested class, readable here only because both
+					// classes sit inside ItemGJDiamond.
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// These three lines copy entity state onto the model so the swapped part matches
 				// the wearer's pose. Dropping any of them leaves that flag at the ModelBiped
 				// default.
@@ -81,11 +86,16 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjdiamondhelmet").setRegistryName("gjdiamondhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the body part is replaced; the chest item adds no arm pieces.
-				armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the body part is replaced; the chest item adds no arm pieces.
+					armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
