@@ -55,14 +55,19 @@ public class ItemGJRuby extends ElementsElliemoreFCDX.ModElement {
 		// them, after the shared material above exists.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						// A fresh biped is built on every call so the tiara part replaces only the
-						// head and no state leaks between wearers.
-						ModelBiped armorModel = new ModelBiped();
-						// A new tiara model is built per call; only its Head tree is kept, and
-						// every child part hangs from it.
-						armorModel.field_78116_c = new Modeljew_tiara().Head;
+						// One biped is built on first use and reused; the tiara part replaces only
+						// the head, and the flags below are reset on every call for each wearer.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// The tiara model is built once; only its Head tree is kept, and
+							// every child part hangs from it.
+							armorModel.field_78116_c = new Modeljew_tiara().Head;
+						}
 						// Copying sneak, riding and child flags keeps the worn piece posed and
 						// scaled like the wearer's own model.
 						armorModel.field_78117_n = living.func_70093_af();
@@ -81,12 +86,17 @@ public class ItemGJRuby extends ElementsElliemoreFCDX.ModElement {
 						.func_77655_b("gjrubyhelmet").setRegistryName("gjrubyhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Only the torso part is swapped for the necklace, so arms, legs and head
-						// of this biped draw nothing extra.
-						armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the torso part is swapped for the necklace, so arms, legs and head
+							// of this biped draw nothing extra.
+							armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
