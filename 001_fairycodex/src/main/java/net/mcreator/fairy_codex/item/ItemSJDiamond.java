@@ -52,16 +52,21 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped base) {
-				// A new model is built on every call rather than cached; the base model passed in
+				// The model is built on the first call and cached; the base model passed in
 				// is ignored.
-				ModelBiped armorModel = new ModelBiped();
-				// The tiara's root renderer replaces the helmet model's head part, so the tiara
-				// follows head rotation the same way a vanilla helmet does.
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The tiara's root renderer replaces the helmet model's head part, so the tiara
+					// follows head rotation the same way a vanilla helmet does.
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// Sneak, riding and child flags are copied from the wearer each call because this
-				// ModelBiped is freshly built and would otherwise pose as a standing adult.
+				// ModelBiped is shared by every wearer and would otherwise keep a stale pose.
 				armorModel.field_78117_n = entity.func_70093_af(); // isSneak
 				armorModel.field_78093_q = entity.func_184218_aH(); // isRiding
 				armorModel.field_78091_s = entity.func_70631_g_(); // isChild
@@ -75,12 +80,17 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("sjdiamondhelmet").setRegistryName("sjdiamondhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped base) {
-				ModelBiped armorModel = new ModelBiped();
-				// The necklace's root renderer replaces the chest model's body part, so it moves
-				// with the torso.
-				armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The necklace's root renderer replaces the chest model's body part, so it moves
+					// with the torso.
+					armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entity.func_70093_af(); // isSneak
 				armorModel.field_78093_q = entity.func_184218_aH(); // isRiding
 				armorModel.field_78091_s = entity.func_70631_g_(); // isChild

@@ -2,12 +2,15 @@ package net.mcreator.fairy_codex.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fairy_codex.entity.EntityLadybug;
 import net.mcreator.fairy_codex.potion.PotionGarlicessence;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -76,6 +79,18 @@ class FoodAndArmourTest {
 		plate.func_77972_a(5, player);
 		assertEquals(0, plate.func_77952_i());
 		assertTrue(new ItemStack(ItemUJDiamond.body).func_77984_f());
+	}
+
+	@Test
+	void aWornPieceBuildsItsModelOnceAndPosesItForEachWearer() {
+		World world = new World();
+		EntityLadybug.EntityCustom young = new EntityLadybug.EntityCustom(world);
+		young.func_70873_a(-24000);
+		Item helmet = ItemSJDiamond.helmet;
+		ModelBiped model = helmet.getArmorModel(young, new ItemStack(helmet), EntityEquipmentSlot.HEAD, null);
+		assertTrue(model.field_78091_s);
+		assertSame(model, helmet.getArmorModel(new EntityPlayer(world), new ItemStack(helmet), EntityEquipmentSlot.HEAD, null));
+		assertFalse(model.field_78091_s);
 	}
 
 	@Test
