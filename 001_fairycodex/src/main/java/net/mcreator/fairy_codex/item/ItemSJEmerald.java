@@ -55,17 +55,22 @@ public class ItemSJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// Items are added as suppliers so they are built when the mod's item registry event runs,
 		// not at element construction.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving,
 					net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
 					net.minecraft.client.model.ModelBiped _default) {
-				// A fresh biped is built on every render call so the slot swap below never changes
+				// A biped owned by this item is built on first use so the slot swap below never changes
 				// the shared default model.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Only the head part is replaced with the tiara, so the other biped parts render
-				// in their default form.
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Only the head part is replaced with the tiara, so the other biped parts render
+					// in their default form.
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// Sneaking, riding and child state are copied from the wearer so the model's pose
 				// follows the entity.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -82,14 +87,19 @@ public class ItemSJEmerald extends ElementsElliemoreFCDX.ModElement {
 			}
 		}.func_77655_b("sjemeraldhelmet").setRegistryName("sjemeraldhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
 			@Override
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving,
 					net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot,
 					net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Only the body part is replaced with the necklace.
-				armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Only the body part is replaced with the necklace.
+					armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
