@@ -56,17 +56,21 @@ public class ItemUJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// element list is drained during registration, after the material exists.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot equipmentSlot,
 					ModelBiped _default) {
-				// A new model is built per call rather than cached, so no pose state carries over
-				// between entities wearing the same item.
-				ModelBiped armorModel = new ModelBiped();
-				// The tiara's Head renderer replaces the biped head wholesale, so only the tiara
-				// draws in the head slot and it inherits the biped's head pose each frame.
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
-				// Sneak, riding and child flags are copied from the wearer on every call because a
-				// fresh ModelBiped is built each time and starts with none of them set.
+				// The model is built on first use and then shared by every entity wearing this item.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The tiara's Head renderer replaces the biped head wholesale, so only the tiara
+					// draws in the head slot and it inherits the biped's head pose each frame.
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
+				// Sneak, riding and child flags are copied from the wearer on every call because the
+				// shared model would otherwise keep the previous wearer's values.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
