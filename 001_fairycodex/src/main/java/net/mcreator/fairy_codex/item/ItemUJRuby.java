@@ -58,14 +58,19 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 		// protection for the whole set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
-			// A new ModelBiped is built on every call, and only the head part is replaced, so the
-			// other limbs of the returned model are never drawn from this item.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// One ModelBiped is built on the first call and reused, and only the head part is
+			// replaced, so the other limbs of the returned model are never drawn from this item.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 			{
-				ModelBiped armorModel = new ModelBiped();
-				final ModelBiped modelBiped = armorModel;
-				modelBiped.field_78116_c = new Modeljew_tiara().Head;
+				if (armorModel == null)
+				{
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// The wearer's pose flags are copied each time so the tiara follows the head when
 				// the wearer sneaks, rides or is a child.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -85,13 +90,18 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 		{
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 			{
-				ModelBiped armorModel = new ModelBiped();
-				final ModelBiped modelBiped = armorModel;
-				// Only the body part is swapped in, so the necklace moves with the torso and
-				// nothing is drawn on the arms.
-				modelBiped.field_78115_e = new Modeljew_nek_une().Body;
+				if (armorModel == null)
+				{
+					armorModel = new ModelBiped();
+					// Only the body part is swapped in, so the necklace moves with the torso and
+					// nothing is drawn on the arms.
+					armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = (entity.func_184218_aH());
 				armorModel.field_78091_s = (entity.func_70631_g_());
