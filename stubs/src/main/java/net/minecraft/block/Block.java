@@ -121,6 +121,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
+	/** A block beside pos has changed; the stand-in sends no such updates, a test calls this as the game would. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+	}
+
 	/** The box entities collide with; null lets them pass. */
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return func_185496_a(state, world, pos);

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldServer;
 
-/** The dimensions by id, each with its one server world, made when first asked for. */
+/** The dimensions by id, and the server world of each that is loaded. */
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
 	private static final Map<Integer, WorldServer> worlds = new HashMap<>();
@@ -22,15 +22,16 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
+	/** Loads the dimension: makes its server world. */
+	public static void initDimension(int id) {
+		WorldServer world = new WorldServer();
+		world.field_73011_w = dimensions.get(id).func_186070_d();
+		world.field_73011_w.func_76558_a(world);
+		worlds.put(id, world);
+	}
+
+	/** The dimension's world, or null while it is not loaded. */
 	public static WorldServer getWorld(int id) {
-		DimensionType type = dimensions.get(id);
-		if (type == null)
-			return null;
-		return worlds.computeIfAbsent(id, k -> {
-			WorldServer world = new WorldServer();
-			world.field_73011_w = type.func_186070_d();
-			world.field_73011_w.func_76558_a(world);
-			return world;
-		});
+		return worlds.get(id);
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.fairy_codex.block.BlockPortalFramer;
 import net.mcreator.fairy_codex.item.ItemMushthaan;
 import net.mcreator.fairy_codex.world.biome.BiomePaganiForest;
 import net.mcreator.fairy_codex.world.biome.BiomeWhiteStems;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -65,6 +66,14 @@ public class WorldMushthaan extends ElementsElliemoreFCDX.ModElement {
 		public BlockCustomPortal() {
 			func_149663_c("mushthaan_portal");
 			func_149715_a(0.75F);
+		}
+
+		/** The portal goes out where a block beside it in its plane is neither portal nor frame. */
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+			boolean inPlane = state.func_177229_b(field_176550_a) == EnumFacing.Axis.X ? fromPos.func_177952_p() == pos.func_177952_p() : fromPos.func_177958_n() == pos.func_177958_n();
+			if (inPlane && world.func_180495_p(fromPos).func_177230_c() != this && !isFrame(world, fromPos))
+				world.func_175698_g(pos);
 		}
 
 		/** Fills the frame around pos with portal blocks, trying the x axis, then the z axis; no frame, no change. */
@@ -129,6 +138,8 @@ public class WorldMushthaan extends ElementsElliemoreFCDX.ModElement {
 			if (world.field_72995_K || entity.func_184218_aH())
 				return;
 			int target = entity.field_71093_bK == DIMID ? 0 : DIMID;
+			if (DimensionManager.getWorld(target) == null)
+				DimensionManager.initDimension(target);
 			entity.changeDimension(target, new TeleporterDimensionMod(DimensionManager.getWorld(target)));
 		}
 	}

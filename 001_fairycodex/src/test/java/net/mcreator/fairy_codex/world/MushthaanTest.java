@@ -49,6 +49,14 @@ class MushthaanTest {
 				assertSame(WorldMushthaan.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
 				assertEquals(EnumFacing.Axis.X, world.func_180495_p(new BlockPos(x, y, 0)).func_177229_b(BlockPortal.field_176550_a));
 			}
+		// A block set in front of the portal leaves it lit; a broken frame block puts it out.
+		BlockPos portal = new BlockPos(1, 65, 0);
+		world.func_180501_a(portal.func_177972_a(EnumFacing.NORTH), Blocks.field_150346_d.func_176223_P(), 3);
+		WorldMushthaan.portal.func_189540_a(world.func_180495_p(portal), world, portal, Blocks.field_150346_d, portal.func_177972_a(EnumFacing.NORTH));
+		assertSame(WorldMushthaan.portal, world.func_180495_p(portal).func_177230_c());
+		world.func_175698_g(portal.func_177972_a(EnumFacing.WEST));
+		WorldMushthaan.portal.func_189540_a(world.func_180495_p(portal), world, portal, BlockPortalFramer.block, portal.func_177972_a(EnumFacing.WEST));
+		assertTrue(world.func_175623_d(portal));
 	}
 
 	@Test
