@@ -119,7 +119,8 @@ public class BlockAmberVsmall extends ElementsElliemoreFCDX.ModElement {
 		}
 		@Override
 		public IBlockState func_176203_a(int i) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(i));
+			EnumFacing facing = EnumFacing.func_82600_a(i);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {

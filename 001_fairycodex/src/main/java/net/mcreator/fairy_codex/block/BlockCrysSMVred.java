@@ -118,7 +118,8 @@ public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
 			// Meta comes from EnumFacing's six-value index, while this property only accepts
 			// horizontal facings. Only metas that getMetaFromState can write (2 to 5) are read
 			// back safely.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

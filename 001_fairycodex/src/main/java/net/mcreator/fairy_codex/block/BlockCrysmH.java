@@ -119,7 +119,8 @@ public class BlockCrysmH extends ElementsElliemoreFCDX.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Only 2 to 5 are written by getMetaFromState; other metas would map to vertical
 			// facings that this horizontal property does not hold.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

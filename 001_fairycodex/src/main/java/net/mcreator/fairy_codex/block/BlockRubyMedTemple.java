@@ -135,11 +135,12 @@ public class BlockRubyMedTemple extends ElementsElliemoreFCDX.ModElement {
 		}
 
 		/**
-		 * Meta goes through EnumFacing.getFront, which accepts any index, including vertical ones.
+		 * Meta goes through EnumFacing.getFront, which accepts any index; a vertical facing falls back to north.
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		/**
