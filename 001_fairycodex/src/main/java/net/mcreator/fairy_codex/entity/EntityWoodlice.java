@@ -60,9 +60,9 @@ public class EntityWoodlice extends ElementsElliemoreFCDX.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:paganiforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:whitestems")) };
-		// Spawn weight 15, in groups of 1 to 2, as AMBIENT, only in the two biomes looked up
+		// Spawn weight 15, in groups of 1 to 2, as CREATURE, only in the two biomes looked up
 		// above.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
