@@ -53,14 +53,19 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// Items are added as suppliers so each piece is built later, when the element system
 		// registers items, not while this method runs.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
             @SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped and tiara model are built on every call, so all geometry in the
-				// constructor below runs once per render request.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the other parts of this new biped keep their
-				// default boxes but get no texture binding from this item beyond the shared sheet.
-				armorModel.field_78116_c = new ItemGJEmerald.Modeljew_tiara().Head;
+				// The biped and tiara model are built on the first call and kept, so the geometry in
+				// the constructor below runs once per item, not once per render request.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the other parts of this new biped keep their
+					// default boxes but get no texture binding from this item beyond the shared sheet.
+					armorModel.field_78116_c = new ItemGJEmerald.Modeljew_tiara().Head;
+				}
 				// Sneak, riding and child flags are copied from the wearer each call so the tiara
 				// follows the same pose and scale as the player model.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -74,11 +79,16 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjemeraldhelmet").setRegistryName("gjemeraldhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The chest piece swaps in the necklace as the body part; the same pose flags
-				// follow for the same reason as the helmet.
-				armorModel.field_78115_e = new ItemGJEmerald.Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The chest piece swaps in the necklace as the body part; the same pose flags
+					// follow for the same reason as the helmet.
+					armorModel.field_78115_e = new ItemGJEmerald.Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -58,9 +58,14 @@ public class ItemGarlicneklace extends ElementsElliemoreFCDX.ModElement {
 		// supply the texture and model directly.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78115_e = new Modelgarlic_neklace().Body;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78115_e = new Modelgarlic_neklace().Body;
+				}
 				// Sneaking, riding and child state are copied from the wearer so the necklace
 				// poses and scales with that entity.
 				armorModel.field_78117_n = living.func_70093_af();

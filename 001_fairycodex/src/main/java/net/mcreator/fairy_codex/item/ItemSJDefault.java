@@ -56,12 +56,17 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
         // the texture comes from getArmorTexture instead.
         elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A fresh biped is built on every call. Only the head box is replaced with the
+                // The biped is built on the first call and kept. Only the head box is replaced with the
                 // tiara, so the other parts stay as default biped boxes.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new Modeljew_tiara().Head;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new Modeljew_tiara().Head;
+                }
                 // Sneak, riding and child flags are copied from the wearer, so the tiara follows
                 // the same pose and scaling as the body.
                 armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -80,10 +85,15 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
         // Chest piece: it replaces only the body box with the necklace model.
         elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+                }
                 armorModel.field_78117_n = entityLiving.func_70093_af();
                 armorModel.field_78093_q = entityLiving.func_184218_aH();
                 armorModel.field_78091_s = entityLiving.func_70631_g_();

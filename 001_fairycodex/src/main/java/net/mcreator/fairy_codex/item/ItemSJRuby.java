@@ -48,15 +48,20 @@ public class ItemSJRuby extends ElementsElliemoreFCDX.ModElement {
 		// Items are added as suppliers so they are constructed later, at registration time, not
 		// while elements are being initialised.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Client-only because ModelBiped and the jewelry models exist only on the client;
 			// calling this on a server would fail to load those classes.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh ModelBiped is built each call, so only the head part is replaced and the
+				// The ModelBiped is built on the first call and kept; only the head part is replaced and the
 				// other limbs keep ModelBiped's default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// Sneaking, riding and child flags are copied from the wearer so the swapped head
 				// part follows the same pose changes as the player model.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -76,10 +81,15 @@ public class ItemSJRuby extends ElementsElliemoreFCDX.ModElement {
 		// ModelBiped defaults.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -49,12 +49,17 @@ public class ItemUJDefault extends ElementsElliemoreFCDX.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is built on each call, and only the head part is replaced, so
+				// The ModelBiped is built on the first call and kept, and only the head part is replaced, so
 				// other parts keep their defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeljew_tiara().Head;
+				}
 				// Copies sneaking, riding and child state so the tiara follows the wearer's pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -70,10 +75,15 @@ public class ItemUJDefault extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("ujdefaulthelmet").setRegistryName("ujdefaulthelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

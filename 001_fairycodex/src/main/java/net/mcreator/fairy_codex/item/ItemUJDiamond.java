@@ -55,12 +55,17 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						// A fresh ModelBiped is built on every call and only the head part is
+						// The ModelBiped is built on the first call and kept, and only the head part is
 						// swapped, so the other default parts stay in the returned model.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new Modeljew_tiara().Head;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new Modeljew_tiara().Head;
+						}
 						// These three flags are copied from the wearer so the swapped part takes
 						// the same pose as the wearer's own model.
 						armorModel.field_78117_n = living.func_70093_af();
@@ -79,10 +84,15 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// Same pattern as the helmet, but only the body part is replaced by the necklace.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

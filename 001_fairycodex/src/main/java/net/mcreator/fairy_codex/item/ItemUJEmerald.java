@@ -86,13 +86,18 @@ public class ItemUJEmerald extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("ujemeraldhelmet").setRegistryName("ujemeraldhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot equipmentSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the body part is replaced; arms stay the default empty biped parts, so the
-				// necklace draws on the torso alone.
-				armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the body part is replaced; arms stay the default empty biped parts, so the
+					// necklace draws on the torso alone.
+					armorModel.field_78115_e = new Modeljew_nek_une().Body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -47,12 +47,17 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped defaultModel) {
-				// A new ModelBiped is built on every call, holding only the custom head part; the
+				// The ModelBiped is built on the first call and kept, holding only the custom head part; the
 				// other parts keep their default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeljew_mask().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeljew_mask().Head;
+				}
 				// Sneak, riding and child flags are copied from the wearer so the part follows the
 				// wearer's pose and scale.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -68,11 +73,16 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("zorhudefhelmet").setRegistryName("zorhudefhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped defaultModel) {
 				// Only the body part is replaced, with the necklace model.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

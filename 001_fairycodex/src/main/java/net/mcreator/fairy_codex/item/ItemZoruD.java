@@ -47,16 +47,21 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
         // Each item is added as a supplier, so it is built only when the elements registry calls
         // it. The ObjectHolder fields are filled after registration and stay null before then.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A fresh ModelBiped is built on every call, so the state copied below never
-                // carries over between wearers. Only the head part is replaced, so the other parts
+                // The ModelBiped is built on the first call and kept, so the state copied below is
+                // set anew for each wearer. Only the head part is replaced, so the other parts
                 // keep their default boxes.
-                ModelBiped armorModel = new ModelBiped();
-                // The mask's Head renderer is private to Modeljew_mask, yet it can be read here
-                // because both classes are nested in this class.
-                armorModel.field_78116_c = new Modeljew_mask().Head;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // The mask's Head renderer is private to Modeljew_mask, yet it can be read here
+                    // because both classes are nested in this class.
+                    armorModel.field_78116_c = new Modeljew_mask().Head;
+                }
                 // Sneaking, riding and child state are copied from the wearer so the model poses
                 // and scales like the wearer's own body.
                 armorModel.field_78117_n = living.func_70093_af();
@@ -73,13 +78,18 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
             }
         }.func_77655_b("zorudhelmet").setRegistryName("zorudhelmet").func_77637_a(TabFairyCodex.tab));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // Only the body part is replaced. The neck piece is drawn in place of the chest
-                // armor's default torso boxes.
-                armorModel.field_78115_e  = new Modeljew_nek_zoru().Body;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the body part is replaced. The neck piece is drawn in place of the chest
+                    // armor's default torso boxes.
+                    armorModel.field_78115_e  = new Modeljew_nek_zoru().Body;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

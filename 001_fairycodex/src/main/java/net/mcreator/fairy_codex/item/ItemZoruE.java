@@ -53,18 +53,23 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 		// Each piece is registered as a Supplier, so the item is built only when the supplier is
 		// called, not while initElements runs.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// The custom armor model is client-only; on a dedicated server this override is
 			// stripped and the default armor handling applies.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase base, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the bare Head renderer of a fresh Modeljew_mask is moved onto a new
-				// ModelBiped; the biped's own head parts are replaced, and the other parts keep
-				// their defaults.
-				armorModel.field_78116_c = new Modeljew_mask().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the bare Head renderer of a fresh Modeljew_mask is moved onto a new
+					// ModelBiped; the biped's own head parts are replaced, and the other parts keep
+					// their defaults.
+					armorModel.field_78116_c = new Modeljew_mask().Head;
+				}
 				// The sneak, riding and child flags are copied from the wearer on every call,
-				// because the returned ModelBiped is new each time and starts with none of that
+				// because the returned ModelBiped is shared and still holds the last wearer's
 				// pose state.
 				armorModel.field_78117_n = base.func_70093_af();
 				armorModel.field_78093_q = base.func_184218_aH();
@@ -79,12 +84,17 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("zoruehelmet").setRegistryName("zoruehelmet")).func_77637_a(TabFairyCodex.tab));
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase base, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the Body renderer of a fresh Modeljew_nek_zoru is moved across, so the
-				// chest piece draws just the neck ornament, not a full chestplate.
-				armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the Body renderer of a fresh Modeljew_nek_zoru is moved across, so the
+					// chest piece draws just the neck ornament, not a full chestplate.
+					armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				}
 				armorModel.field_78117_n = base.func_70093_af();
 				armorModel.field_78093_q = base.func_184218_aH();
 				armorModel.field_78091_s = base.func_70631_g_();

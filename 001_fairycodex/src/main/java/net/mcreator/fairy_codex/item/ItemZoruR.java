@@ -55,13 +55,18 @@ public class ItemZoruR extends ElementsElliemoreFCDX.ModElement {
 		// overrides are created only when the element list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is built on every call. Only the head part is replaced, so
+				// The ModelBiped is built on the first call and kept. Only the head part is replaced, so
 				// the other parts keep their default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modeljew_mask().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modeljew_mask().Head;
+				}
 				// Sneak, riding and child state are copied from the wearer so that the replaced
 				// part follows the same pose rules as vanilla armour.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -79,11 +84,16 @@ public class ItemZoruR extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("zorurhelmet").setRegistryName("zorurhelmet").func_77637_a(TabFairyCodex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modeljew_nek_zoru().Body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
