@@ -49,12 +49,12 @@ public class ItemDeathlessplate extends ElementsElliemoreFCDX.ModElement {
 	public void initElements() {
 		// Armor values run boots, legs, chest, helmet, so the chestplate gives 14 points and the
 		// helmet 5. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATHLESSPLATE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEATHLESSPLATE",
 				"fairy_codex:zoruthaansruby._", 0, new int[]{2, 5, 14, 5}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0f);
 		// Items are added as suppliers, so they are built when the element registry runs rather
 		// than here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -81,7 +81,7 @@ public class ItemDeathlessplate extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/deathless_tex_crown.png";
 			}
 		}.func_77655_b("deathlessplatehelmet").setRegistryName("deathlessplatehelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

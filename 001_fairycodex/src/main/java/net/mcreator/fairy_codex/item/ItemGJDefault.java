@@ -43,11 +43,11 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 		// The reduction array is indexed by slot (feet, legs, chest, head), so only the helmet
 		// gives 1 armor point and the other pieces give none. Durability is a per-slot base times
 		// 25, e.g. a head base of 11 gives 275. Enchantability is 45 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GJDEFAULT", "fairy_codex:gold._", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJDEFAULT", "fairy_codex:gold._", 25,
 		 new int[]{0, 0, 0, 1}, 45, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier builds a new item each time it is called, so the registry name and creative
 		// tab are set on whichever instance is actually registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_gold.png";
 			}
 		}.func_77655_b("gjdefaulthelmet").setRegistryName("gjdefaulthelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)
@@ -98,7 +98,7 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjdefaultbody").setRegistryName("gjdefaultbody").func_77637_a(TabFairyCodex.tab));
 		// The boots have no custom model or texture override, so they render through the
 		// material's default armor texture path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gjdefaultboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gjdefaultboots")
 				.setRegistryName("gjdefaultboots").func_77637_a(TabFairyCodex.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -47,13 +47,13 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// One material is shared by all four pieces. The reduction array is indexed by slot index,
 		// so it reads boots 0, legs 1, chest 1, helmet 2. Durability 125 is scaled per slot by the
 		// vanilla base values, giving helmet 11*125 = 1375 and chest 16*125 = 2000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GJDIAMOND",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJDIAMOND",
 				"fairy_codex:golddiamond._", 125, new int[] {0, 1, 1, 2}, 55,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.1F);
 		// Registration takes suppliers, so each item is built only when the element system runs
 		// them, not while this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -84,7 +84,7 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_gold_diamond.png";
 			}
 		}.func_77655_b("gjdiamondhelmet").setRegistryName("gjdiamondhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -108,9 +108,9 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjdiamondbody").setRegistryName("gjdiamondbody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots override neither the model nor the texture, so they render through
 		// vanilla armor handling for this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("gjdiamondlegs").setRegistryName("gjdiamondlegs").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("gjdiamondboots").setRegistryName("gjdiamondboots").func_77637_a(TabFairyCodex.tab));
 	}
 

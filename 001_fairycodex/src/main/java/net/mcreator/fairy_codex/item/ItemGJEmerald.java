@@ -48,11 +48,11 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// array is ordered feet, legs, chest, head, so boots give 0 and the helmet gives 2. The
 		// equip sound is looked up by an empty resource location, so it rests on whatever the
 		// registry returns for that key.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GJEMERALD", "fairy_codex:goldemerald._", 75, new int[]{0, 0, 1, 2}, 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJEMERALD", "fairy_codex:goldemerald._", 75, new int[]{0, 0, 1, 2}, 60,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so each piece is built later, when the element system
 		// registers items, not while this method runs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -77,7 +77,7 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_gold_emerald.png";
 			}
 		}.func_77655_b("gjemeraldhelmet").setRegistryName("gjemeraldhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -100,9 +100,9 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjemeraldbody").setRegistryName("gjemeraldbody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots use the plain armor renderer with the material texture, since they
 		// override neither the model nor the texture.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gjemeraldlegs").setRegistryName("gjemeraldlegs")
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gjemeraldlegs").setRegistryName("gjemeraldlegs")
 				.func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gjemeraldboots").setRegistryName("gjemeraldboots")
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gjemeraldboots").setRegistryName("gjemeraldboots")
 				.func_77637_a(TabFairyCodex.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -50,11 +50,11 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
         // Durability factor 20 and enchantability 40, with toughness 0. The reduction array is in
         // feet, legs, chest, head order, so only the helmet gives 1 armor point. The material is
         // built once and shared by all pieces, which makes it safe to reuse inside the suppliers.
-        ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("SJDEFAULT", "fairy_codex:silver._", 20, new int[]{0, 0, 0, 1}, 40,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SJDEFAULT", "fairy_codex:silver._", 20, new int[]{0, 0, 0, 1}, 40,
                 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         // Helmet: the second ItemArmor argument is the render index, 0 for every piece, because
         // the texture comes from getArmorTexture instead.
-        elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -83,7 +83,7 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
             }
         }.func_77655_b("sjdefaulthelmet").setRegistryName("sjdefaulthelmet").func_77637_a(TabFairyCodex.tab));
         // Chest piece: it replaces only the body box with the necklace model.
-        elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -107,7 +107,7 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
         }.func_77655_b("sjdefaultbody").setRegistryName("sjdefaultbody").func_77637_a(TabFairyCodex.tab));
         // Boots have no custom model or texture override, so they render with the material's
         // default armor texture path.
-        elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET).func_77655_b("sjdefaultboots").setRegistryName("sjdefaultboots").func_77637_a(TabFairyCodex.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sjdefaultboots").setRegistryName("sjdefaultboots").func_77637_a(TabFairyCodex.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -48,9 +48,9 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// The material is registered under the name "SJDIAMOND"; all four pieces share this one
 		// instance, so changing durability, reduction amounts or toughness here changes every slot
 		// at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SJDIAMOND", "fairy_codex:silverdiamond._", 120, new int[]{0, 1, 1, 2}, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SJDIAMOND", "fairy_codex:silverdiamond._", 120, new int[]{0, 1, 1, 2}, 50,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -78,7 +78,7 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_silver_diamond.png";
 			}
 		}.func_77655_b("sjdiamondhelmet").setRegistryName("sjdiamondhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -104,9 +104,9 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("sjdiamondbody").setRegistryName("sjdiamondbody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots have no custom model or texture override, so they render with the default
 		// armor rendering for this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sjdiamondlegs").setRegistryName("sjdiamondlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sjdiamondlegs").setRegistryName("sjdiamondlegs")
 				.func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sjdiamondboots").setRegistryName("sjdiamondboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sjdiamondboots").setRegistryName("sjdiamondboots")
 				.func_77637_a(TabFairyCodex.tab));
 	}
 

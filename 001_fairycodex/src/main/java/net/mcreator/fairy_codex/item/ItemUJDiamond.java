@@ -47,13 +47,13 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// Reduction values per slot in ItemArmor order feet, legs, chest, head, so boots 1,
 		// leggings 2, chestplate 2, helmet 3. 145 is the durability factor, 39 the enchantability
 		// and 0.1F the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UJDIAMOND", "fairy_codex:unesteeldiamond._", 145,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJDIAMOND", "fairy_codex:unesteeldiamond._", 145,
 				new int[]{1, 2, 2, 3}, 39, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 
 		// Each item is added as a supplier, so it is built when the element list is consumed, not
 		// while this method runs.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -82,7 +82,7 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 				}.func_77655_b("ujdiamondhelmet").setRegistryName("ujdiamondhelmet").func_77637_a(TabFairyCodex.tab));
 
 		// Same pattern as the helmet, but only the body part is replaced by the necklace.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -105,8 +105,8 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("ujdiamondbody").setRegistryName("ujdiamondbody").func_77637_a(TabFairyCodex.tab));
 		// Leggings and boots have no model or texture override, so they render with the default
 		// armor model and the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ujdiamondlegs").setRegistryName("ujdiamondlegs").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ujdiamondboots").setRegistryName("ujdiamondboots").func_77637_a(TabFairyCodex.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ujdiamondlegs").setRegistryName("ujdiamondlegs").func_77637_a(TabFairyCodex.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ujdiamondboots").setRegistryName("ujdiamondboots").func_77637_a(TabFairyCodex.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

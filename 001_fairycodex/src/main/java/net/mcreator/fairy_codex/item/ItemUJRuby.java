@@ -52,11 +52,11 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 		// Durability factor 70 is multiplied by each slot's base value, so the helmet gets 11 * 70
 		// = 770 uses and the boots 13 * 70 = 910. The protection array runs boots, legs, chest,
 		// helmet, so only the helmet gives 2 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UJRUBY", "fairy_codex:unesteelruby._", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJRUBY", "fairy_codex:unesteelruby._", 70,
 				new int[]{0, 1, 1, 2}, 49, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The same material is shared by all four pieces, so changing it alters durability and
 		// protection for the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -87,7 +87,7 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 				return "fairy_codex:textures/jewelry_une_ruby.png";
 			}
 		}.func_77655_b("ujrubyhelmet").setRegistryName("ujrubyhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		{
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -116,8 +116,8 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 		}.func_77655_b("ujrubybody").setRegistryName("ujrubybody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots have no custom model or texture override, so they fall back to the
 		// material's default armor texture.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ujrubylegs").setRegistryName("ujrubylegs").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ujrubyboots").setRegistryName("ujrubyboots").func_77637_a(TabFairyCodex.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ujrubylegs").setRegistryName("ujrubylegs").func_77637_a(TabFairyCodex.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ujrubyboots").setRegistryName("ujrubyboots").func_77637_a(TabFairyCodex.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

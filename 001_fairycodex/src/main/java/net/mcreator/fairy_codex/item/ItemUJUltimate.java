@@ -35,11 +35,11 @@ public class ItemUJUltimate extends ElementsElliemoreFCDX.ModElement {
     public void initElements() {
         // The factor 220 gives the boots 13 * 220 = 2860 uses. The protection array runs boots,
         // legs, chest, helmet, so the boots give 1 point, with toughness 0.1.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UJULTIMATE", "fairy_codex:unesteel._", 220,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJULTIMATE", "fairy_codex:unesteel._", 220,
                 new int[]{1, 0, 1, 2}, 74, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
         // Only the boots are added to the item list, so only the boots holder is filled by
         // registration.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ujultimateboots").setRegistryName("ujultimateboots").func_77637_a(TabFairyCodex.tab));
     }
 

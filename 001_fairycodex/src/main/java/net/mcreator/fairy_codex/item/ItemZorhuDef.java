@@ -43,9 +43,9 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, giving boots 1, legs 0, chest 2,
 		// helmet 3. The durability factor 100 is multiplied by each slot's base durability, e.g.
 		// boots 13 x 100 = 1300.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZORHUDEF", "fairy_codex:zoruthaans._", 100, new int[]{1, 0, 2, 3}, 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORHUDEF", "fairy_codex:zoruthaans._", 100, new int[]{1, 0, 2, 3}, 40,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -71,7 +71,7 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_zoru.png";
 			}
 		}.func_77655_b("zorhudefhelmet").setRegistryName("zorhudefhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -94,7 +94,7 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 			}
 		}.func_77655_b("zorhudefbody").setRegistryName("zorhudefbody").func_77637_a(TabFairyCodex.tab));
 		// Boots use the default armor model and the texture taken from the material name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zorhudefboots").setRegistryName("zorhudefboots").func_77637_a(TabFairyCodex.tab));
 	}
 

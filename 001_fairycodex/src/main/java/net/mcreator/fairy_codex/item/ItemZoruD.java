@@ -43,10 +43,10 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
         // Armor material shared by all four pieces: durability factor 200, reductions {2, 3, 3, 4}
         // for feet, legs, chest, head in that order, enchantability 50, toughness 0.1. The equip
         // sound is looked up in the sound registry by the resource name given here.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZORUD","fairy_codex:zoruthaansdiamond._",200,new int[]{2, 3, 3, 4},50,(SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))),0.1F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUD","fairy_codex:zoruthaansdiamond._",200,new int[]{2, 3, 3, 4},50,(SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))),0.1F);
         // Each item is added as a supplier, so it is built only when the elements registry calls
         // it. The ObjectHolder fields are filled after registration and stay null before then.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -77,7 +77,7 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
                 return "fairy_codex:textures/jewelry_zoru_diamond.png";
             }
         }.func_77655_b("zorudhelmet").setRegistryName("zorudhelmet").func_77637_a(TabFairyCodex.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -102,10 +102,10 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
             }
         }.func_77655_b("zorudbody").setRegistryName("zorudbody").func_77637_a(TabFairyCodex.tab));
         // Legs and boots keep the default armor model and the texture the material name gives.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("zorudlegs").setRegistryName("zorudlegs")
         .func_77637_a(TabFairyCodex.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("zorudboots").setRegistryName("zorudboots")
         .func_77637_a(TabFairyCodex.tab));
     }

@@ -48,11 +48,11 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 		// One shared armor material serves all four pieces, so its durability factor, the per-slot
 		// reduction array, the enchantability and the toughness must be changed here and nowhere
 		// else.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZORUE", "fairy_codex:zoruthaansemerald._", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUE", "fairy_codex:zoruthaansemerald._", 150,
 				new int[]{1, 2, 3, 4}, 55, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is registered as a Supplier, so the item is built only when the supplier is
 		// called, not while initElements runs.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,7 +82,7 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_zoru_emerald.png";
 			}
 		}.func_77655_b("zoruehelmet").setRegistryName("zoruehelmet")).func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -108,9 +108,9 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("zoruebody").setRegistryName("zoruebody")).func_77637_a(TabFairyCodex.tab));
 		// The leg and boot pieces leave out getArmorModel and getArmorTexture, so they keep the
 		// default ItemArmor rendering for this material.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoruelegs").setRegistryName("zoruelegs"))
+		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoruelegs").setRegistryName("zoruelegs"))
 				.func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zorueboots").setRegistryName("zorueboots"))
+		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zorueboots").setRegistryName("zorueboots"))
 				.func_77637_a(TabFairyCodex.tab));
 
 	}

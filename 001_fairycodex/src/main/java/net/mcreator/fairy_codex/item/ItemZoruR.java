@@ -48,12 +48,12 @@ public class ItemZoruR extends ElementsElliemoreFCDX.ModElement {
 	public void initElements() {
 		// Durability factor 125, per-slot reduction {1, 1, 2, 3}, enchantability 60 and toughness
 		// 0. The equip sound is looked up by an empty resource name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZORUR", "fairy_codex:zoruthaansruby._", 125,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUR", "fairy_codex:zoruthaansruby._", 125,
 				new int[]{1, 1, 2, 3}, 60, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")))),
 				0F);
 		// The item is built lazily by a supplier, so the anonymous subclass and its client-only
 		// overrides are created only when the element list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,7 +82,7 @@ public class ItemZoruR extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_zoru_ruby.png";
 			}
 		}.func_77655_b("zorurhelmet").setRegistryName("zorurhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -107,9 +107,9 @@ public class ItemZoruR extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("zorurbody").setRegistryName("zorurbody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots have no custom model or texture override, so they fall back to the
 		// default armour rendering for this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zorurlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zorurlegs")
 				.setRegistryName("zorurlegs").func_77637_a(TabFairyCodex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zorurboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zorurboots")
 				.setRegistryName("zorurboots").func_77637_a(TabFairyCodex.tab));
 	}
 
