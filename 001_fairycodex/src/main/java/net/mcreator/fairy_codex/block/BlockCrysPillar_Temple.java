@@ -163,7 +163,7 @@ public class BlockCrysPillar_Temple extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess worldIn, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops three small crystals whatever the fortune level, never the block
 			// itself.
-			dropsIn.add(new ItemStack(ItemUnethaanCrystallSmall.block, (int) (3)));
+			dropsIn.add(new ItemStack(ItemUnethaanCrystallSmall.block, 3));
 		}
 	}
 }

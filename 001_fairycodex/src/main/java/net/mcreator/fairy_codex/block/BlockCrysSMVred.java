@@ -158,7 +158,7 @@ public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess worldIn, BlockPos pos, IBlockState state,
 				int fortune) {
 			// One ruby per break; fortune is ignored.
-			dropsIn.add(new ItemStack(ItemUnethaanRuby.block, (int) (1)));
+			dropsIn.add(new ItemStack(ItemUnethaanRuby.block, 1));
 		}
 	}
 }

@@ -149,7 +149,7 @@ public class BlockCrysmH extends ElementsElliemoreFCDX.ModElement {
 				int fortune) {
 			// One small ruby per break, fortune ignored. Silk touch is not turned off here, unlike
 			// the red crystal.
-			dropsIn.add(new ItemStack(ItemUnethaanRubysmall.block, (int) (1)));
+			dropsIn.add(new ItemStack(ItemUnethaanRubysmall.block, 1));
 		}
 	}
 }

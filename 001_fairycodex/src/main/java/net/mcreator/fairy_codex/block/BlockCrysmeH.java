@@ -173,7 +173,7 @@ public class BlockCrysmeH extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops 3 small rubies; fortune and silk touch are ignored.
-			drops.add(new ItemStack(ItemUnethaanRubysmall.block, (int) (3)));
+			drops.add(new ItemStack(ItemUnethaanRubysmall.block, 3));
 		}
 
 	}

@@ -175,7 +175,7 @@ public class BlockCryspillCVred extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops 4 small rubies regardless of fortune.
-			drops.add(new ItemStack(ItemUnethaanRubysmall.block, (int) (4)));
+			drops.add(new ItemStack(ItemUnethaanRubysmall.block, 4));
 		}
 
 	}

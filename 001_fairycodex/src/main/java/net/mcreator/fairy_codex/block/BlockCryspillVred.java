@@ -174,7 +174,7 @@ public class BlockCryspillVred extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops 3 small rubies regardless of fortune.
-			drops.add(new ItemStack(ItemUnethaanRubysmall.block, (int) (3)));
+			drops.add(new ItemStack(ItemUnethaanRubysmall.block, 3));
 		}
 
 	}

@@ -182,7 +182,7 @@ public class BlockGlassScen extends ElementsElliemoreFCDX.ModElement {
          */
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(ItemEctoplasm.block, (int) (4)));
+            drops.add(new ItemStack(ItemEctoplasm.block, 4));
         }
     }
 }

@@ -166,7 +166,7 @@ public class BlockGlassmeS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops 3 ectoplasm, whatever the fortune level or tool.
-			drops.add(new ItemStack(ItemEctoplasm.block, (int) (3)));
+			drops.add(new ItemStack(ItemEctoplasm.block, 3));
 		}
 	}
 }

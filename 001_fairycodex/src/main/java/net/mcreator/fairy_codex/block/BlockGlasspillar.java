@@ -166,7 +166,7 @@ public class BlockGlasspillar extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops 3 ectoplasm, ignoring fortune.
-			drops.add(new ItemStack(ItemEctoplasm.block, (int) (3)));
+			drops.add(new ItemStack(ItemEctoplasm.block, 3));
 		}
 	}
 }

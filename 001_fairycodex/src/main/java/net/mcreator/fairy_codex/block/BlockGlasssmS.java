@@ -155,7 +155,7 @@ public class BlockGlasssmS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops 2 ectoplasm, one fewer than the larger variants, and ignores fortune.
-			drops.add(new ItemStack(ItemEctoplasm.block, (int) (2)));
+			drops.add(new ItemStack(ItemEctoplasm.block, 2));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BlockGreenSpore extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking it yields 2 of BlockMushuInside's item instead of itself. That block must
 			// be registered by then or the stack has no item.
-			drops.add(new ItemStack(BlockMushuInside.block, (int) (2)));
+			drops.add(new ItemStack(BlockMushuInside.block, 2));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BlockMSporeMesumBrown extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking it never drops itself: it always yields exactly one BlockMushuInside,
 			// whatever the fortune level, so that block must be registered or the stack is empty.
-			drops.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BlockMSporePagani extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one BlockRedPaganiSapp instead of itself, ignoring fortune.
-			drops.add(new ItemStack(BlockRedPaganiSapp.block, (int) (1)));
+			drops.add(new ItemStack(BlockRedPaganiSapp.block, 1));
 		}
 	}
 }

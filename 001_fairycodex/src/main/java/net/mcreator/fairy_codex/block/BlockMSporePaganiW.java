@@ -74,7 +74,7 @@ public class BlockMSporePaganiW extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always one BlockSporeWhitepag, never this block itself.
-			drops.add(new ItemStack(BlockSporeWhitepag.block, (int) (1)));
+			drops.add(new ItemStack(BlockSporeWhitepag.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class BlockMushuAmberS extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops one full amber block rather than the stairs; it yields nothing useful if that
 			// block is missing from the registry.
-			drops.add(new ItemStack(BlockMushuAmber.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuAmber.block, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BlockMushuBlueS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one full blue block, never the stairs.
-			drops.add(new ItemStack(BlockMushuBlue.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuBlue.block, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class BlockMushuBrownS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one BlockMushuBrown, whatever the fortune level.
-			drops.add(new ItemStack(BlockMushuBrown.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuBrown.block, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BlockMushuDarkMembran extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking yields two BlockMushuInside, ignoring fortune; the stair variant yields
 			// one.
-			drops.add(new ItemStack(BlockMushuInside.block, (int) (2)));
+			drops.add(new ItemStack(BlockMushuInside.block, 2));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class BlockMushuDarkMembranS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// One BlockMushuInside per break, half the full membrane's two.
-			drops.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 }

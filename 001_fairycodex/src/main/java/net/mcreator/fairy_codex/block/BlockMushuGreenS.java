@@ -79,7 +79,7 @@ public class BlockMushuGreenS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always a single BlockMushuGreen, fortune has no effect.
-			drops.add(new ItemStack(BlockMushuGreen.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuGreen.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class BlockMushuMSSGpink extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Fortune is ignored: exactly one item drops regardless of the value passed.
-			dropsl.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 

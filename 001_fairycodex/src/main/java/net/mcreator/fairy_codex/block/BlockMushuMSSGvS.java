@@ -83,7 +83,7 @@ public class BlockMushuMSSGvS extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Always drops one BlockMushuInside item, not the stair itself, whatever the fortune
 			// value.
-			dropsl.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class BlockMushuMSSGviolet extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Fortune has no effect; one item always drops.
-			dropsl.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 

@@ -79,7 +79,7 @@ public class BlockMushuMSSGwS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Drops one BlockMushuInside, never the stair.
-			dropsl.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class BlockMushuMSSGwhite extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// One item always drops; fortune is ignored.
-			dropsl.add(new ItemStack(BlockMushuInside.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuInside.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class BlockMushuMagentaS extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsl, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Drops one full BlockMushuMagenta block, not the stair; fortune is ignored.
-			dropsl.add(new ItemStack(BlockMushuMagenta.block, (int) (1)));
+			dropsl.add(new ItemStack(BlockMushuMagenta.block, 1));
 		}
 	}
 

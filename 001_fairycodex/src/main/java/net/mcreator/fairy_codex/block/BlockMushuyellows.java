@@ -83,7 +83,7 @@ public class BlockMushuyellows extends ElementsElliemoreFCDX.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads another element's injected field, so that block must be registered before
 			// drops are computed.
-			drops.add(new ItemStack(BlockMushuyellow.block, (int) (1)));
+			drops.add(new ItemStack(BlockMushuyellow.block, 1));
 		}
 
 	}

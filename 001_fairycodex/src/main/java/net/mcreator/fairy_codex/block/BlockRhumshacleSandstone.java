@@ -74,7 +74,7 @@ public class BlockRhumshacleSandstone extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150354_m, (int) (1), 0));
+			drops.add(new ItemStack(Blocks.field_150354_m, 1, 0));
 		}
 
 	}

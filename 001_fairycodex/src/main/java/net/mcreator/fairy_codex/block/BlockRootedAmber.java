@@ -112,7 +112,7 @@ public class BlockRootedAmber extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemAmberShard.block, (int) (4)));
+			drops.add(new ItemStack(ItemAmberShard.block, 4));
 		}
 
 	}

@@ -185,7 +185,7 @@ public class BlockRubyMedTemple extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemUnethaanRuby.block, (int) (3)));
+			drops.add(new ItemStack(ItemUnethaanRuby.block, 3));
 		}
 
 	}

@@ -95,7 +95,7 @@ public class BlockSATinkw extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150322_A, (int) (1), 0));
+			drops.add(new ItemStack(Blocks.field_150322_A, 1, 0));
 		}
 	}
 }

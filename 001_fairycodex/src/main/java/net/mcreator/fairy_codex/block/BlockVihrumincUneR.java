@@ -79,7 +79,7 @@ public class BlockVihrumincUneR extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemUne.block, (int) (1)));
+			drops.add(new ItemStack(ItemUne.block, 1));
 		}
 	}
 

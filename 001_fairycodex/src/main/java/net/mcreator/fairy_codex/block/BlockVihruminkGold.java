@@ -76,7 +76,7 @@ public class BlockVihruminkGold extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151074_bl, (int) (2)));
+			drops.add(new ItemStack(Items.field_151074_bl, 2));
 		}
 	}
 

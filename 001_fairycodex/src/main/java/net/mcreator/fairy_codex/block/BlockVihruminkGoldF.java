@@ -78,7 +78,7 @@ public class BlockVihruminkGoldF extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151043_k, (int) (1)));
+			drops.add(new ItemStack(Items.field_151043_k, 1));
 		}
 	}
 

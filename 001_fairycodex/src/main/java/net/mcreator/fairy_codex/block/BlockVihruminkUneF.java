@@ -76,7 +76,7 @@ public class BlockVihruminkUneF extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemIngotUne.block, (int) (1)));
+			drops.add(new ItemStack(ItemIngotUne.block, 1));
 		}
 	}
 

@@ -105,11 +105,11 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 					new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 8, 0.6, 0.4));
 			// Each tempt task watches one item; the stack is built only to read its Item back.
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 0.4, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 0.4, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 0.4, new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 0.4, new ItemStack(Items.field_151174_bG, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 0.4, new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 0.4, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
 			// Monsters are avoided only within 4 blocks and at slower speeds than the player and
 			// night crawler checks at 8.
 			this.field_70714_bg.func_75776_a(6,
@@ -131,7 +131,7 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemColoradoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemColoradoMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class EntityFireflyess extends ElementsElliemoreFCDX.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Equips a stack of one item in the main hand when the entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150478_aa, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150478_aa, 1));
 			// Flying navigation and the fly helper replace the ground defaults. They have to be
 			// set together, or the path points and the movement control won't match.
 			this.field_70699_by = new PathNavigateFlying(this, field_70170_p);

@@ -158,7 +158,7 @@ public class EntityForbid_gusar extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// The stack is only used to reach its item, so the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		@Override

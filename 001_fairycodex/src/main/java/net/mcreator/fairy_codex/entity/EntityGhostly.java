@@ -120,7 +120,7 @@ public class EntityGhostly extends ElementsElliemoreFCDX.ModElement {
 			this.func_94061_f(false);
 			// The held item is set in the constructor, so every spawned instance, including ones
 			// reloaded from saves, starts holding one of this item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaleHaze.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaleHaze.block, 1));
 		}@Override protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh
@@ -153,7 +153,7 @@ public class EntityGhostly extends ElementsElliemoreFCDX.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		/**

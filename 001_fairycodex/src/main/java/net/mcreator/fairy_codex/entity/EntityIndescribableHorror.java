@@ -112,7 +112,7 @@ public class EntityIndescribableHorror extends ElementsElliemoreFCDX.ModElement 
 		protected Item func_146068_u() {
 			// The drop comes from another element's static field. If that item is not yet
 			// registered when drops are rolled, the value read there is what gets used.
-			return new ItemStack(ItemUnsleeperAshe.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUnsleeperAshe.block, 1).func_77973_b();
 		}
 
 		@Override

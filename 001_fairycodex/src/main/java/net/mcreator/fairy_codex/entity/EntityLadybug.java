@@ -106,11 +106,11 @@ public class EntityLadybug extends ElementsElliemoreFCDX.ModElement {
 			// movement (false); each lichen spore item gets its own task because EntityAITempt
 			// takes a single item.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.4D,
-					(new ItemStack(ItemSpore_lichenbrown.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(ItemSpore_lichenbrown.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4D,
-					(new ItemStack(ItemSpore_lichencyan.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(ItemSpore_lichencyan.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D,
-					(new ItemStack(ItemSpore_lichenyellow.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(ItemSpore_lichenyellow.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityMob.class, 4F, 0.4d, 0.3));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 32.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
@@ -214,11 +214,11 @@ public class EntityLadybug extends ElementsElliemoreFCDX.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(ItemSpore_lichenbrown.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemSpore_lichenbrown.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemSpore_lichencyan.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemSpore_lichencyan.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemSpore_lichenyellow.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemSpore_lichenyellow.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

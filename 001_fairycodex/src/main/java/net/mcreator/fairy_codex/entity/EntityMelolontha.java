@@ -103,9 +103,9 @@ public class EntityMelolontha extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichenbrown.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichencyan.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichenyellow.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichenbrown.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichencyan.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichenyellow.block, 1).func_77973_b(), false));
 			// Flees any EntityMob within 4 blocks. The two speeds are applied when the threat is
 			// far and when it is near, both slower than the wander speed.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityMob.class, (float) 4, 0.4, 0.3));
@@ -138,7 +138,7 @@ public class EntityMelolontha extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSanyameat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSanyameat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -243,11 +243,11 @@ public class EntityMelolontha extends ElementsElliemoreFCDX.ModElement {
 				return false;
 			// A fresh one-item stack is built only to read back its item. The comparison is by
 			// item identity, so stack size and metadata play no part.
-			if (new ItemStack(ItemSpore_lichenbrown.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichenbrown.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemSpore_lichencyan.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichencyan.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemSpore_lichenyellow.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichenyellow.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

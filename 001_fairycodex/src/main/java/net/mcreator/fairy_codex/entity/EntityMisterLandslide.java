@@ -119,7 +119,7 @@ public class EntityMisterLandslide extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count has no effect on the
 			// returned value.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

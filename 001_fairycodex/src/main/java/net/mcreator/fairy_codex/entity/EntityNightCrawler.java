@@ -148,7 +148,7 @@ public class EntityNightCrawler extends ElementsElliemoreFCDX.ModElement {
          * class.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemSpiderMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpiderMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

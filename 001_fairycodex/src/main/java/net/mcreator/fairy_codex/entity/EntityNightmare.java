@@ -144,7 +144,7 @@ public class EntityNightmare extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item. Its count has no effect on drops.
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

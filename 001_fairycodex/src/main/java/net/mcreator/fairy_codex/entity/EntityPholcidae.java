@@ -114,8 +114,8 @@ public class EntityPholcidae extends ElementsElliemoreFCDX.ModElement {
 			super.func_184651_r();
 				this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 8.0F, 0.6D, 0.4D));
 				// Tempting uses only the Item, so the stack count of 1 has no effect.
-				this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4D, new ItemStack(ItemSanyameat.block, (int) (1)).func_77973_b(), false));
-				this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D, new ItemStack(ItemColoradoMeat.block, (int) (1)).func_77973_b(), false));
+				this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4D, new ItemStack(ItemSanyameat.block, 1).func_77973_b(), false));
+				this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D, new ItemStack(ItemColoradoMeat.block, 1).func_77973_b(), false));
 				this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityMob.class, 4.0F, 0.4D, 0.3D));
 				this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 32.0F));
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4D));

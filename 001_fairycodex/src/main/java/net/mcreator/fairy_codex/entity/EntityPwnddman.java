@@ -139,7 +139,7 @@ public class EntityPwnddman extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the drop is always the ectoplasm
 			// item.
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -422,7 +422,7 @@ public class EntityRestlessWraith extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 plays no part in the
 			// result.
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		@Override

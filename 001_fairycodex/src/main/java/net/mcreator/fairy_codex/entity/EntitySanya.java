@@ -103,9 +103,9 @@ public class EntitySanya extends ElementsElliemoreFCDX.ModElement {
 			super.func_184651_r();
 			// Each of the three lichen spore items tempts the mob at speed 0.4. The false argument
 			// means a player's sudden movement does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichenbrown.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichencyan.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichenyellow.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichenbrown.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichencyan.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4, new ItemStack(ItemSpore_lichenyellow.block, 1).func_77973_b(), false));
 			// Players within 4 blocks are avoided, at 0.7 speed when far and 0.6 when near. Mobs
 			// are fled at 0.8 and 0.5.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 4f, 0.7, 0.6));
@@ -133,7 +133,7 @@ public class EntitySanya extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the scale item, and only that item, as the normal loot.
-			return new ItemStack(ItemSanyascale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSanyascale.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -259,11 +259,11 @@ public class EntitySanya extends ElementsElliemoreFCDX.ModElement {
 				return false;
 			// Breeding accepts the same three spore items that tempt it. Only the item is
 			// compared, so stack size and metadata are ignored.
-			if (new ItemStack(ItemSpore_lichenbrown.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichenbrown.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemSpore_lichencyan.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichencyan.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemSpore_lichenyellow.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemSpore_lichenyellow.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

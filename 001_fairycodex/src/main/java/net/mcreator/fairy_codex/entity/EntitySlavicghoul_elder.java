@@ -126,7 +126,7 @@ public class EntitySlavicghoul_elder extends ElementsElliemoreFCDX.ModElement {
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemUnsleeperAshe.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemUnsleeperAshe.block, 1).func_77973_b();
         }
 
         @Override

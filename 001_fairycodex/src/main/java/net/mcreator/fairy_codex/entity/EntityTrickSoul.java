@@ -526,7 +526,7 @@ public class EntityTrickSoul extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack of one is built only to read its item back, so the drop item is
 			// whatever ItemEctoplasm.block holds.
-			return new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEctoplasm.block, 1).func_77973_b();
 		}
 
 		@Override

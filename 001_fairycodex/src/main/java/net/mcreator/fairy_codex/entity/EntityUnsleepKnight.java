@@ -100,8 +100,8 @@ public class EntityUnsleepKnight extends ElementsElliemoreFCDX.ModElement {
 			this.func_110163_bv();
 			// The stacks are set in the constructor, so every instance, including one reloaded
 			// from NBT before its saved equipment is applied, starts with this gear.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwoUneBrokeh.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemShieltUne.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwoUneBrokeh.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemShieltUne.block, 1));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class EntityUnsleepKnight extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only exists to yield its Item. The count does not control how many drop.
-			return new ItemStack(ItemUnsleeperAshe.block, (int) 1).func_77973_b();
+			return new ItemStack(ItemUnsleeperAshe.block, 1).func_77973_b();
 		}
 
 		@Override

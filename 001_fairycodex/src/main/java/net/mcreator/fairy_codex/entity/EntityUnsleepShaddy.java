@@ -133,7 +133,7 @@ public class EntityUnsleepShaddy extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the one-item stack count has no effect on the drop.
-			return new ItemStack(ItemUnsleeperAshe.block, (int) 1).func_77973_b();
+			return new ItemStack(ItemUnsleeperAshe.block, 1).func_77973_b();
 		}
 
 		@Override

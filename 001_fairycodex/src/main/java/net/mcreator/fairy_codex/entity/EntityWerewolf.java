@@ -157,7 +157,7 @@ public class EntityWerewolf extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

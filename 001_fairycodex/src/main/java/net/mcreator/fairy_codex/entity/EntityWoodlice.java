@@ -118,7 +118,7 @@ public class EntityWoodlice extends ElementsElliemoreFCDX.ModElement {
 		protected Item func_146068_u() {
 			// The item comes from a one-count stack, so the drop type is ItemSanyameat.block; the
 			// count is set by the loot logic, not here.
-			return new ItemStack(ItemSanyameat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSanyameat.block, 1).func_77973_b();
 		}
 
 		/**

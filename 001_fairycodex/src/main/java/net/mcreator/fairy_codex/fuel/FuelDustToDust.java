@@ -14,7 +14,7 @@ public class FuelDustToDust extends ElementsElliemoreFCDX.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so any stack of this item burns for 400 ticks regardless of
 		// stack size; every other item returns 0, meaning not a fuel here.
-		if (fuel.func_77973_b() == new ItemStack(ItemUnsleeperAshe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemUnsleeperAshe.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

@@ -67,7 +67,7 @@ public class ItemDewdrop extends ElementsElliemoreFCDX.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer that draws the projectile as a flat sprite of the given item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150359_w, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -96,7 +96,7 @@ public class ItemDewdrop extends ElementsElliemoreFCDX.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
 				// Matches both item type and metadata of the ammo.
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemEctoplasm.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemEctoplasm.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemEctoplasm.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -124,7 +124,7 @@ int z = (int) entity.field_70161_v;
 					// In creative mode, the arrow can only be picked up by creative players and no
 					// ammo is used.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemEctoplasm.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemEctoplasm.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -133,7 +133,7 @@ int z = (int) entity.field_70161_v;
 				} else {
 					// Otherwise exactly one ammo item of any metadata is removed from the
 					// inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemEctoplasm.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemEctoplasm.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

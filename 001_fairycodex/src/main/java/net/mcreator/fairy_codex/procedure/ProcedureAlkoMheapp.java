@@ -21,8 +21,8 @@ public class ProcedureAlkoMheapp extends ElementsElliemoreFCDX.ModElement {
 		// Food value 16, so nausea lasts 16 seconds (one per food point). Drinks with food
 		// value 24 or more give nausea at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 320, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 320, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 160, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 0));
 	}
 }

@@ -21,8 +21,8 @@ public class ProcedureAlkoTeqwuilla extends ElementsElliemoreFCDX.ModElement {
 		// Food value 22, so nausea lasts 22 seconds (one per food point). Drinks with food
 		// value 24 or more give nausea at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 440, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 440, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 440, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 440, 0));
 	}
 }

@@ -21,8 +21,8 @@ public class ProcedureAlkoZoruvine extends ElementsElliemoreFCDX.ModElement {
 		// Food value 22, so nausea lasts 22 seconds (one per food point). Drinks with food
 		// value 24 or more give nausea at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 440, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 440, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 220, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 220, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureAnchorCast extends ElementsElliemoreFCDX.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One tick of the anchor on every hit, so the hit's knockback does not move the ghost.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, 1, 0));
 	}
 }

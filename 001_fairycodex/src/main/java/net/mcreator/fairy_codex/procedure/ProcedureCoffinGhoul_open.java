@@ -78,7 +78,7 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 		// A non-living entity counts as holding an empty stack, so it always takes the opening
 		// branch.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BlockGarlicstring.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(BlockGarlicstring.block, 1)).func_77973_b()) {
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState blockstate = BlockCoffinGhoul_garlicprison.block.func_176223_P();
@@ -119,11 +119,11 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 			// Removes one garlic string, at most one, from the player's inventory; other entities
 			// lose nothing.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockGarlicstring.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockGarlicstring.block, 1).func_77973_b(), -1, 1, null);
 		} else {
 			// Repeats the check from above, so for this branch it is always true.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != (new ItemStack(BlockGarlicstring.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() != (new ItemStack(BlockGarlicstring.block, 1)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("fairy_codex:ghost_rem_voise"))),
@@ -163,11 +163,11 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 				// Particles only spawn on the server world; on a client world this step is
 				// skipped.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) 12, 1, 1, 1, 0.5, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 12, 1, 1, 1, 0.5, new int[0]);
 				// Poison for 60 ticks, that is 3 seconds at 20 ticks per second, at amplifier 1,
 				// which is level II.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class ProcedureDropOnColorado extends ElementsElliemoreFCDX.ModElement {
 		World world = (World) dependencies.get("world");
 		// A potato beetle: one potato, besides the meat its drop-item method gives.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -36,8 +36,8 @@ public class ProcedureDropOnElderGhoul extends ElementsElliemoreFCDX.ModElement 
 		World world = (World) dependencies.get("world");
 		// One more ashe and two relic coins, besides the ashe its drop-item method gives.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemUnsleeperAshe.block, (int) (1))));
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemRelicCoin.block, (int) (2))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemUnsleeperAshe.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemRelicCoin.block, 2)));
 		}
 	}
 }

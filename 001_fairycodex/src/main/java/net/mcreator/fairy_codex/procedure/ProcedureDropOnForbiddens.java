@@ -37,10 +37,10 @@ public class ProcedureDropOnForbiddens extends ElementsElliemoreFCDX.ModElement 
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			// One ectoplasm always, besides the mob's own drops.
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemEctoplasm.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemEctoplasm.block, 1)));
 			// A 30% chance of a relic coin.
 			if (Math.random() < 0.3)
-				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemRelicCoin.block, (int) (1))));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemRelicCoin.block, 1)));
 		}
 	}
 }

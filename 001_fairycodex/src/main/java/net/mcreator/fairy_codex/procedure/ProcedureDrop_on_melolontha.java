@@ -35,7 +35,7 @@ public class ProcedureDrop_on_melolontha extends ElementsElliemoreFCDX.ModElemen
 		World world = (World) dependencies.get("world");
 		// One brown lichen spore, from its diet.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSpore_lichenbrown.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSpore_lichenbrown.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -35,7 +35,7 @@ public class ProcedureDrop_on_sanya extends ElementsElliemoreFCDX.ModElement {
 		World world = (World) dependencies.get("world");
 		// Its meat, besides the scale its drop-item method gives.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSanyameat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSanyameat.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

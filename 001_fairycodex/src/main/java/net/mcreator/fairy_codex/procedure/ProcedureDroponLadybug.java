@@ -35,7 +35,7 @@ public class ProcedureDroponLadybug extends ElementsElliemoreFCDX.ModElement {
 		World world = (World) dependencies.get("world");
 		// One yellow lichen spore, from its diet.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSpore_lichenyellow.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSpore_lichenyellow.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

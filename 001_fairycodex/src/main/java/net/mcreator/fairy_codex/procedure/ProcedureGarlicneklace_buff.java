@@ -21,6 +21,6 @@ public class ProcedureGarlicneklace_buff extends ElementsElliemoreFCDX.ModElemen
 		// Runs on every tick the necklace is worn and renews the 20 ticks each time, so the
 		// essence stays on while it is worn and is gone 1 second after it comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 20, 0));
 	}
 }

@@ -30,7 +30,7 @@ public class ProcedureGarlicstring_stench extends ElementsElliemoreFCDX.ModEleme
 		// Only this ghoul type is affected; every other entity passes through untouched.
 		if (entity instanceof EntitySlavicghoul.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, (int) 320, (int) 0, (boolean) false, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 320, 0, (boolean) false, (boolean) true));
 			// The damage of 1 is applied after the effect, so the effect is already present when
 			// the hit lands.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);

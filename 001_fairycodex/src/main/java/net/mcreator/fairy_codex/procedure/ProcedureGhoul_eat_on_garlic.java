@@ -31,17 +31,17 @@ public class ProcedureGhoul_eat_on_garlic extends ElementsElliemoreFCDX.ModEleme
 		can = false;
 		// The item held in the main hand is compared with the garlic item by identity; a
 		// non-living entity is tested against the empty stack, which never matches garlic.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemGarlic.block, (int) (1))
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemGarlic.block, 1)
 				.func_77973_b()) {
 			can = true;
 		}
 		if (can) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, (int) 1200, (int) 1, (boolean) false, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 1200, 1, (boolean) false, (boolean) true));
 			// The 2 damage is dealt to the holder itself.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGarlic.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGarlic.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class ProcedureGhoulattention extends ElementsElliemoreFCDX.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 20);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 		if ((new Object() {
 			boolean check() {
@@ -63,7 +63,7 @@ public class ProcedureGhoulattention extends ElementsElliemoreFCDX.ModElement {
 			// With garlic essence, slowness level II is applied for 60 ticks instead, and health
 			// is left unchanged.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class ProcedureGhoultimechek extends ElementsElliemoreFCDX.ModElement {
 		// the slowness ends a second after nightfall.
 		if (world.func_72935_r()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureHitGusar extends ElementsElliemoreFCDX.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// As ProcedureAnchorCast does for the other ghosts: one tick of the anchor on every hit.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, 1, 0));
 	}
 }

@@ -86,11 +86,11 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 		// Only the item type in the main hand is compared, so any stack size of the key matches; a
 		// non-living entity is treated as holding an empty stack and never matches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				ItemStrangeKey.block, (int) (1)).func_77973_b()) {
+				ItemStrangeKey.block, 1).func_77973_b()) {
 			// Removes at most one key of any metadata and any NBT from the player's inventory.
 			// Non-player living entities keep their key.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStrangeKey.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStrangeKey.block, 1).func_77973_b(), -1, 1, null);
 			// Played with no excluded player so every nearby client hears it, at volume 3 and
 			// pitch 3.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -118,7 +118,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 		RANfiller = 1;
 		// Runs four times. RANfiller starts at 1 and grows by 2, so the slots are 1, 3, 5 and 7.
 		// Each slot is overwritten, not merged, whatever it held before.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			// Math.random returns a value in [0, 1), so exactly one branch below always fires. The
 			// odds are 10% relic coin, 10% field_151043_k, 10% a stack of 3 field_151074_bl, 30% a
 			// stack of 2, and 40% a single one.
@@ -130,10 +130,10 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// continues.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 						// Sets the final count. The value passed here wins over the count given to
 						// the constructor.
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(((int) (0 + RANfiller)), _setstack);
 					}
@@ -142,8 +142,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(((int) (0 + RANfiller)), _setstack);
 					}
@@ -152,9 +152,9 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						// A count of 3 makes this the larger stack tier; the next tier uses 2.
-						_setstack.func_190920_e((int) (3));
+						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(((int) (0 + RANfiller)), _setstack);
 					}
@@ -163,8 +163,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(2);
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(((int) (0 + RANfiller)), _setstack);
 					}
@@ -173,8 +173,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(((int) (0 + RANfiller)), _setstack);
 					}
@@ -188,7 +188,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 		slotStack = 0;
 		// Runs five times over slots 0, 2, 4, 6 and 8. Together with the odd slots, this fills
 		// slots 0 to 8. A chest with fewer slots would be indexed past its size.
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			// The thresholds are checked top-down, so each item's chance is the gap to the
 			// threshold above it. For example, 0.99 to 1 gives the helmet 1%, 0.92 to 0.97 gives
 			// the needle 5%, and 0.4 to 0.5 gives 3 Unesteel 10%. Reordering the branches changes
@@ -199,8 +199,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.helmet, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -208,8 +208,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.body, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -217,8 +217,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.boots, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.boots, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -226,8 +226,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemEnchantedNeedle.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemEnchantedNeedle.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -235,8 +235,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMalletCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemMalletCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -244,8 +244,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemScytheCrystall.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemScytheCrystall.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -253,8 +253,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWingedPickC.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWingedPickC.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -262,8 +262,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWingedPickU.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWingedPickU.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -272,8 +272,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// Only 1% chance (0.84 to 0.85), the same as ItemWingedPickU just above.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrystallmed.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrystallmed.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -282,8 +282,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// Covers 0.8 to 0.84, giving 4%.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnethaanRuby.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnethaanRuby.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -291,8 +291,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -300,8 +300,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -310,8 +310,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// The two sword tiers each take 6% (0.7 to 0.76 and 0.64 to 0.7).
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSwoCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemSwoCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -319,8 +319,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSwoUne.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemSwoUne.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -328,8 +328,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAxeCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemAxeCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -337,8 +337,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGarlic.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemGarlic.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -346,8 +346,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelic.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelic.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -355,9 +355,9 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnesteel.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
 						// The only even-slot reward given as a stack of 3.
-						_setstack.func_190920_e((int) (3));
+						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -366,8 +366,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Explicit metadata 0 picks the base variant of this item.
-						ItemStack _setstack = new ItemStack(Items.field_151153_ao, (int) (1), 0);
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -375,8 +375,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151136_bY, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151136_bY, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -384,8 +384,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151138_bX, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151138_bX, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -395,8 +395,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// 10% chance in the odd slots.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -406,8 +406,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// fallback rewards.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
@@ -418,8 +418,8 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 					// exists.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}

@@ -101,10 +101,10 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 					// lootable container, the slot is skipped silently and the loop goes on.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 						// The count set here overrides the 1 given to the constructor, so it is
 						// the value that decides the stack size.
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -112,8 +112,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -121,8 +121,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (3));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -130,8 +130,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(2);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -139,8 +139,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -161,8 +161,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.helmet, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -170,8 +170,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.body, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -179,8 +179,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZorhuDef.boots, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZorhuDef.boots, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -188,8 +188,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPaleHaze.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemPaleHaze.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -197,8 +197,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMalletCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemMalletCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -206,8 +206,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemScytheCrystall.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemScytheCrystall.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -215,8 +215,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWingedPickC.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWingedPickC.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -224,8 +224,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWingedPickU.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemWingedPickU.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -233,8 +233,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrystallmed.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrystallmed.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -242,8 +242,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnethaanRuby.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnethaanRuby.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -251,8 +251,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -260,8 +260,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -269,8 +269,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSwoCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemSwoCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -278,8 +278,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSwoUne.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemSwoUne.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -287,8 +287,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAxeCrys.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemAxeCrys.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -296,8 +296,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAxeUne.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemAxeUne.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -305,8 +305,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelic.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelic.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -314,9 +314,9 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnesteel.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
 						// This band gives a stack of 3 rather than 1.
-						_setstack.func_190920_e((int) (3));
+						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -325,8 +325,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Built with item damage 0 on purpose, unlike the other stacks.
-						ItemStack _setstack = new ItemStack(Items.field_151153_ao, (int) (1), 0);
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -334,8 +334,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151136_bY, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151136_bY, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -343,8 +343,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151138_bX, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151138_bX, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -352,8 +352,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -361,8 +361,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
@@ -370,8 +370,8 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}

@@ -20,8 +20,8 @@ public class ProcedureKoschei_aoe extends ElementsElliemoreFCDX.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wither II and Slowness II for 80 ticks, 4 seconds, on the player touching him.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 80, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 80, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 80, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 1));
 	}
 }

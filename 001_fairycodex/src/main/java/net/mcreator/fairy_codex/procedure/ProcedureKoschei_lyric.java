@@ -41,7 +41,7 @@ public class ProcedureKoschei_lyric extends ElementsElliemoreFCDX.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 300);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 		// The counter goes up on every run, weakened or not, and is stored as a double in the
 		// entity's NBT. A missing key reads as 0, so the first run stores 1.
@@ -49,6 +49,6 @@ public class ProcedureKoschei_lyric extends ElementsElliemoreFCDX.ModElement {
 		// The anchor lasts a single tick, so it stays on only while this procedure keeps being
 		// called.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnchor.potion, 1, 0));
 	}
 }

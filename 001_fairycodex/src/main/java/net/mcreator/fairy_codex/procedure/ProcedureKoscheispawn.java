@@ -22,6 +22,6 @@ public class ProcedureKoscheispawn extends ElementsElliemoreFCDX.ModElement {
 		entity.getEntityData().func_74780_a("call", 0);
 		// Regeneration for 10 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 	}
 }

@@ -35,7 +35,7 @@ public class ProcedureNightCrawlerKills extends ElementsElliemoreFCDX.ModElement
 		World world = (World) dependencies.get("world");
 		// The remains of its prey: one bone.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -169,8 +169,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							// Every stack in this pass holds exactly one item. The size is set
 							// again after construction, so changing only the constructor count has
 							// no effect.
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -180,8 +180,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// The third constructor argument is the item metadata, which selects a
 							// variant of the same item.
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -189,8 +189,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -198,8 +198,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockRooterB.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -207,8 +207,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151119_aD, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151119_aD, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -216,8 +216,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -225,8 +225,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockLichenflat_yellow.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(BlockLichenflat_yellow.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -234,8 +234,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockLichenflat_cyan.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(BlockLichenflat_cyan.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -243,8 +243,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
 						}
 					}
@@ -267,8 +267,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemUne.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(ItemUne.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -276,8 +276,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -289,8 +289,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemShieltUneBrokeh.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemShieltUneBrokeh.block, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -298,8 +298,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -307,8 +307,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -321,8 +321,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -330,8 +330,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-									_setstack.func_190920_e((int) 2);
+									ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+									_setstack.func_190920_e(2);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -339,8 +339,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -353,8 +353,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-									_setstack.func_190920_e((int) 3);
+									ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+									_setstack.func_190920_e(3);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -362,8 +362,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-									_setstack.func_190920_e((int) 2);
+									ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+									_setstack.func_190920_e(2);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -371,8 +371,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -381,8 +381,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -393,8 +393,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -402,8 +402,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -415,8 +415,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									// Metadata 0 selects the first variant of this item.
-									ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (0));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -426,8 +426,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									// The same item as the next branch, but with 2 instead of 1
 									// when the second roll is 0.6 or higher.
-									ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-									_setstack.func_190920_e((int) 2);
+									ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+									_setstack.func_190920_e(2);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -435,8 +435,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+									_setstack.func_190920_e(1);
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
@@ -445,8 +445,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -454,8 +454,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -463,8 +463,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
@@ -472,8 +472,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(BlockRooterB.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
+								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}

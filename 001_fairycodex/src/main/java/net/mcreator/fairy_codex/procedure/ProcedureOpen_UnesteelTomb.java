@@ -161,7 +161,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 		// by 2. The second pass uses even slots 0, 2, 4, 6 and 8, so the two passes never
 		// overwrite each other.
 		RANfiller = 1;
-		for (int index0 = 0; index0 < (int) 4; index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			// Each of the 4 odd slots gets its own roll. A roll below 0.1 leaves that slot as it
 			// was, so about 10% of odd slots get nothing new.
 			RAN_1 = Math.random();
@@ -171,10 +171,10 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					// not a lockable loot container, the write is skipped with no error.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						// The count set here replaces the count given to the constructor, so this
 						// value decides the final stack size.
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -184,8 +184,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The third constructor argument is the item's metadata value, which picks
 						// the item variant.
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -193,8 +193,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -202,8 +202,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -211,8 +211,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -220,8 +220,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -229,8 +229,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -238,8 +238,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -247,8 +247,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -260,7 +260,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 		// The second pass covers 5 even slots. Example: its last iteration writes slot 0 + 4*2 =
 		// 8, so the container must have at least 9 slots.
 		slot_stack = 0;
-		for (int index1 = 0; index1 < (int) 5; index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			// Most bands here make a second roll to pick an item inside the band. The top band
 			// (0.9 and up) is 10%, and the narrow 0.79 to 0.8 band is only 1%.
 			RAN_1 = Math.random();
@@ -272,8 +272,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJDefault.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJDefault.body, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -281,8 +281,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -290,10 +290,10 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnesteel.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
 							// A count of 2 here makes this a double stack, unlike the single items
 							// next to it.
-							_setstack.func_190920_e((int) (2));
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -301,8 +301,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUne.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUne.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -315,8 +315,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -324,8 +324,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -333,8 +333,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -347,8 +347,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.helmet, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -356,8 +356,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.body, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -365,8 +365,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.boots, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.boots, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -374,8 +374,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicweapons.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemRelicweapons.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -388,8 +388,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -397,8 +397,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -406,8 +406,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -420,8 +420,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -429,8 +429,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -438,8 +438,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -451,8 +451,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIngotUne.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemIngotUne.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -460,8 +460,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIngotVihrulette.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemIngotVihrulette.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -469,8 +469,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -483,8 +483,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -492,8 +492,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -507,8 +507,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// Metadata 0 picks this item's first variant.
-							ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (0));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -516,8 +516,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -525,8 +525,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -535,8 +535,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -546,8 +546,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// This stack is built from the block passed here instead of an item, and
 						// it is written into the slot like every other branch.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -555,8 +555,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -564,8 +564,8 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockRooterB.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}

@@ -150,7 +150,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		i = (1);
 		// Four passes with i = 1, 3, 5, 7. Slot indices are not checked against the inventory
 		// size.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			rand_ = (Math.random());
 			// Bands from the top: 5%, 5%, 10%, 10%, 20%, 10%, 10%, 10%, 10%. Below 0.10 (10%)
 			// nothing is written, and that odd slot keeps whatever it held.
@@ -160,10 +160,10 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					// TileEntityLockableLoot, the roll is used up and nothing is stored.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						// The count is set again after construction. Editing only the constructor
 						// argument will not change the stack size.
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -171,8 +171,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 15);
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -180,8 +180,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -189,8 +189,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockRooterB.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -198,8 +198,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151119_aD, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151119_aD, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -207,8 +207,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -216,8 +216,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -225,8 +225,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -234,8 +234,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (i))), _setstack);
 					}
 				}
@@ -248,7 +248,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		nnj = (0);
 		// Five passes with nnj = 0, 2, 4, 6, 8. Together with the odd loop, slots 0 to 8 are
 		// covered.
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			rand_ = (Math.random());
 			// The final band is rand_ >= 0, and Math.random() is never negative, so each even slot
 			// is always written.
@@ -256,8 +256,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUne.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUne.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}
@@ -269,8 +269,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -278,8 +278,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -290,8 +290,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -299,8 +299,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJDefault.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJDefault.body, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -308,8 +308,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -317,8 +317,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -331,8 +331,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -340,9 +340,9 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							// This count of 2 is the only difference from the branch below.
-							_setstack.func_190920_e((int) (2));
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -350,8 +350,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -364,8 +364,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -373,8 +373,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -382,8 +382,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -392,8 +392,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}
@@ -404,8 +404,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -413,8 +413,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -427,8 +427,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), (int) 0);
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -436,8 +436,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -445,8 +445,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 						}
 					}
@@ -455,8 +455,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}
@@ -464,8 +464,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}
@@ -473,8 +473,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}
@@ -482,8 +482,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockRooterB.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
 					}
 				}

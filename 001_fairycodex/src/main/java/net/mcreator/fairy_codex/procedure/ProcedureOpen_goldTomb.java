@@ -118,7 +118,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		// First roll: four passes with one draw each. The bands give 5% bone, 5% dye of metadata
 		// 15, 10% ash, 10% bone, 20% ash, 10% gold nugget, 10% bone, 10% ash and 10% gold nugget.
 		// A draw under 0.1 matches no branch, so that slot keeps whatever it held before.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			RAN_1 = Math.random();
 			if (RAN_1 >= 0.95) {
 				{
@@ -129,8 +129,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						// The count is set right after construction, so the count passed to the
 						// constructor has no effect. The second call is the one that decides the
 						// stack size.
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -138,8 +138,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -147,8 +147,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -156,8 +156,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -165,8 +165,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -174,8 +174,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -183,8 +183,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -192,8 +192,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -201,8 +201,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
 					}
 				}
@@ -217,7 +217,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		// its band. For example, the 0.79 to 0.8 band is only a 1% chance per pass, and a ruby
 		// body there is 0.01 × 0.25, or 0.25%.
 		slot_stack = 0;
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			RAN_1 = Math.random();
 			// Tiers are tested from highest to lowest, so each branch only sees values below the
 			// previous threshold. Reordering the checks changes every band's width.
@@ -227,8 +227,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJRuby.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJRuby.body, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -236,8 +236,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemSJRuby.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemSJRuby.helmet, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -245,8 +245,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnesteel.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -256,8 +256,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						// the rare tier and gives three Une items.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUne.block, (int) (1));
-							_setstack.func_190920_e((int) (3));
+							ItemStack _setstack = new ItemStack(ItemUne.block, 1);
+							_setstack.func_190920_e(3);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -268,8 +268,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -277,8 +277,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -286,8 +286,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -298,8 +298,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.helmet, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -307,8 +307,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.body, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -316,8 +316,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGJDefault.boots, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemGJDefault.boots, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -325,8 +325,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRelicweapons.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemRelicweapons.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -337,8 +337,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -346,8 +346,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -355,8 +355,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -367,8 +367,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -376,8 +376,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -385,8 +385,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -397,8 +397,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIngotUne.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemIngotUne.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -406,8 +406,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIngotVihrulette.block, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(ItemIngotVihrulette.block, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -415,8 +415,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -427,10 +427,10 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							// Stack sizes here are 6, 2 or 1 for dye of metadata 4, chosen by the
 							// second draw in thirds.
-							_setstack.func_190920_e((int) (6));
+							_setstack.func_190920_e(6);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -438,8 +438,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -447,8 +447,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -460,8 +460,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// Metadata 0 selects the first skull variant.
-							ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (0));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -469,8 +469,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (2));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(2);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -478,8 +478,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
@@ -488,8 +488,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -497,8 +497,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (3));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -506,8 +506,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
@@ -515,8 +515,8 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}

@@ -150,7 +150,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Math.random() lies in [0, 1), and the bands are tested from the highest down, so
 			// each else-if covers only the range above the next threshold. Reordering them would
@@ -166,216 +166,216 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					// a loot container is still there.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.9) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.85) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.8) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.75) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.7) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.65) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.6) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.55) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.5) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.45) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.4) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0.2) {
 				if (critChance1 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWheer.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (chance1 >= 0) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
 			}
 		}
@@ -392,7 +392,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same bands as slot 0: top-down order, a 5% chance per 0.05 band from 0.4 up, and a
 			// 10% crate chance.
@@ -400,216 +400,216 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.9) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.85) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.8) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.75) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.7) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.65) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.6) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.55) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.5) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.45) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.4) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0.2) {
 				if (critChance2 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWheer.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else if (chance2 >= 0) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -626,7 +626,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same top-down band order as the other slots. For example, chance3 = 0.97 with
 			// critChance3 = 0.5 gives a single Bloody Marry.
@@ -634,216 +634,216 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.9) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.85) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.8) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.75) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.7) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.65) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.6) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.55) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.5) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.45) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.4) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0.2) {
 				if (critChance3 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWheer.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (chance3 >= 0) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -860,7 +860,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same bands. For example, chance4 = 0.41 with critChance4 = 0.95 gives the Carrvine
 			// crate.
@@ -868,216 +868,216 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.9) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.85) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMheapp.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.8) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.75) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.7) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.65) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.6) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.55) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDurango.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.5) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.45) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMushvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.4) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarrvine.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0.2) {
 				if (critChance4 >= 0.9) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWheer.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			} else if (chance4 >= 0) {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}

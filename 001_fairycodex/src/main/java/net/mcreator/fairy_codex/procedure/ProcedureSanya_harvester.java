@@ -69,7 +69,7 @@ public class ProcedureSanya_harvester extends ElementsElliemoreFCDX.ModElement {
 				world.func_180501_a(_bp, Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, _bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p(),
-							new ItemStack(spore, (int) (1)));
+							new ItemStack(spore, 1));
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -66,17 +66,17 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 		// An entity that is not an EntityLivingBase is checked against the empty stack. It matches
 		// none of the teas, so nothing changes.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemBlackTeaf.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// Tea codes: 1 is black (BlockTeacupdish), 2 is hell (BlockTeacupdishH), 3 is cacao
 			// (BlockTeacupdishC). can is true exactly when one of these was matched.
 			what_a_tea = 1;
 			can = true;
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				ItemHellTeaf.block, (int) (1)).func_77973_b()) {
+				ItemHellTeaf.block, 1).func_77973_b()) {
 			what_a_tea = 2;
 			can = true;
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				ItemCacaoTeaf.block, (int) (1)).func_77973_b()) {
+				ItemCacaoTeaf.block, 1).func_77973_b()) {
 			what_a_tea = 3;
 			can = true;
 		}
@@ -100,7 +100,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 				// The call is told to remove one matching item, and the -1 argument is passed
 				// through as is.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlackTeaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlackTeaf.block, 1).func_77973_b(), -1, 1, null);
 				// Volume 3 and pitch 1. The same sound is used for all three teas.
 				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
@@ -118,7 +118,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHellTeaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHellTeaf.block, 1).func_77973_b(), -1, 1, null);
 				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
 			} else if (what_a_tea == 3) {
@@ -135,7 +135,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCacaoTeaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCacaoTeaf.block, 1).func_77973_b(), -1, 1, null);
 				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
 			}

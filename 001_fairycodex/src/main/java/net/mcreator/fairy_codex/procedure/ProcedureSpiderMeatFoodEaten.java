@@ -20,6 +20,6 @@ public class ProcedureSpiderMeatFoodEaten extends ElementsElliemoreFCDX.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Shared by cooked spider meat and cooked colorado meat.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
 	}
 }

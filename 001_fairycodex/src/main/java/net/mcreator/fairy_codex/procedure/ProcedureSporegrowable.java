@@ -68,7 +68,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 			// Math.random() is in [0, 1), which splits into four equal bands. Values of 0.75 or
 			// more place grass, 0.5 to 0.75 places grass2, 0.25 to 0.5 places grass3. Below 0.25
 			// nothing is placed, yet the spore is still taken and counted as consumed.
-			how_grass = (double) (Math.random());
+			how_grass = Math.random();
 			if (how_grass >= 0.75) {
 				// Flag 3 makes setBlockState notify neighbours and send the change to clients.
 				world.func_180501_a(new BlockPos(x, (y + 1), z),
@@ -83,7 +83,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 			// Only players lose a spore, one item of ItemStonemossS taken from any metadata (-1).
 			// Non-player entities trigger growth for free.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonemossS.block, (int) (1)).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonemossS.block, 1).func_77973_b(), -1,
 						1, null);
 			}
 			// Set even when the roll placed no grass. The neighbour pass below therefore runs
@@ -99,7 +99,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 0)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -116,7 +116,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -133,7 +133,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x + 0), (y + 1), (z + 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -152,7 +152,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x - 0), (y + 1), (z - 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -169,7 +169,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x - 1), (y + 1), (z - 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -186,7 +186,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 0)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x - 1), (y + 1), (z - 0)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -203,7 +203,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x - 1), (y + 1), (z + 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);
@@ -220,7 +220,7 @@ public class ProcedureSporegrowable extends ElementsElliemoreFCDX.ModElement {
 							.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))
 									.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				how_grass = (double) (Math.random());
+				how_grass = Math.random();
 				if (how_grass >= 0.75) {
 					world.func_180501_a(new BlockPos((x + 1), (y + 1), (z - 1)),
 							BlockStonemossgrass.block.func_176223_P(), 3);

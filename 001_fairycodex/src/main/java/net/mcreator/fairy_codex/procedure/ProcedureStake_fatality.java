@@ -40,7 +40,7 @@ public class ProcedureStake_fatality extends ElementsElliemoreFCDX.ModElement {
 		// Only the two ghoul types are affected. Each call deals 35 damage with a 10% chance, or
 		// every time when lucky. The random roll is taken even when lucky decides the outcome.
 		if ((entity instanceof EntitySlavicghoul.EntityCustom) || (entity instanceof EntitySlavicghoul_elder.EntityCustom)) {
-			heartbrake = (double) (Math.random());
+			heartbrake = Math.random();
 			if (heartbrake >= 0.9) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 35);
 			} else if (lucky == 1) {

@@ -112,7 +112,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 		// never matches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 
-				.func_77973_b() == new ItemStack(BlockGarlicstring.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlockGarlicstring.block, 1).func_77973_b()) {
 
 			can = (boolean) (true);
 
@@ -159,17 +159,17 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 			// entities keep their item.
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockGarlicstring.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockGarlicstring.block, 1).func_77973_b(), -1, 1, null);
 
 		}
 
 		if ((can == false) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 
-				.func_77973_b() == new ItemStack(ItemStake.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemStake.block, 1).func_77973_b()) {
 
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStake.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStake.block, 1).func_77973_b(), -1, 1, null);
 
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
@@ -181,7 +181,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 			// nothing.
 			if (world instanceof WorldServer)
 
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) 12, 0, 0, 0, 0.3, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 12, 0, 0, 0, 0.3, new int[0]);
 
 			{
 
@@ -230,13 +230,13 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 				// Four rolls fill odd slots 1, 3, 5 and 7, since filler_stack starts at 1 and
 				// steps by 2.
-				int _index = (int) 0;
+				int _index = 0;
 
-				while (_index < (int) (4)) {
+				while (_index < 4) {
 
 					{
 
-						double _setval = (double) Math.random();
+						double _setval = Math.random();
 
 						RAN_1 = _setval;
 
@@ -255,9 +255,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -273,9 +273,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+								ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -291,9 +291,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -309,9 +309,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, (int) (1));
+								ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -327,9 +327,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151119_aD, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151119_aD, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -347,9 +347,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								// A stack built from air is empty, so this band leaves the slot
 								// effectively empty.
-								ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+								ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + filler_stack), _setstack);
 
@@ -383,13 +383,13 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 				// Five rolls fill even slots 0, 2, 4, 6 and 8, interleaving with the odd slots
 				// from the first loop so the two never overwrite each other.
-				int _index = (int) 0;
+				int _index = 0;
 
-				while (_index < (int) (5)) {
+				while (_index < 5) {
 
 					{
 
-						double _setval = (double) Math.random();
+						double _setval = Math.random();
 
 						RAN_1 = _setval;
 
@@ -401,7 +401,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						{
 
-							double _setval = (double) Math.random();
+							double _setval = Math.random();
 
 							RANfiller = _setval;
 
@@ -415,9 +415,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack((ItemGJDefault.helmet), (int) (1));
+									ItemStack _setstack = new ItemStack((ItemGJDefault.helmet), 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -433,9 +433,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack((ItemGJDefault.body), (int) (1));
+									ItemStack _setstack = new ItemStack((ItemGJDefault.body), 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -451,9 +451,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack((ItemGJDefault.boots), (int) (1));
+									ItemStack _setstack = new ItemStack((ItemGJDefault.boots), 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -469,9 +469,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack((ItemSJDefault.helmet), (int) (1));
+									ItemStack _setstack = new ItemStack((ItemSJDefault.helmet), 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -487,9 +487,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -507,9 +507,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -525,9 +525,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemAlkohol.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemAlkohol.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -543,9 +543,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemRelicCoin.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -561,9 +561,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -575,7 +575,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						{
 
-							double _setval = (double) Math.random();
+							double _setval = Math.random();
 
 							RANfiller = _setval;
 
@@ -589,9 +589,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (0));
+									ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -607,9 +607,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 								{
 
-									ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 
 									((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -627,9 +627,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+								ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -645,9 +645,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -663,9 +663,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -681,9 +681,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -699,9 +699,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(BlockLichenflat_yellow.block, (int) (1));
+								ItemStack _setstack = new ItemStack(BlockLichenflat_yellow.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 
@@ -717,9 +717,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 							{
 
-								ItemStack _setstack = new ItemStack(BlockLichenflat_cyan.block, (int) (1));
+								ItemStack _setstack = new ItemStack(BlockLichenflat_cyan.block, 1);
 
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 
 								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 

@@ -77,7 +77,7 @@ public class ProcedureStakestench_fatality extends ElementsElliemoreFCDX.ModElem
 		// level II, and particles are hidden.
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, (int) 2400, (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 2400, 1, (boolean) false, (boolean) true));
 
 	}
 

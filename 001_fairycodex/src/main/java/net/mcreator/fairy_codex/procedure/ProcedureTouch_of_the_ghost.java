@@ -31,9 +31,9 @@ public class ProcedureTouch_of_the_ghost extends ElementsElliemoreFCDX.ModElemen
 			// Renewed on every tick of contact, these keep their full 60 ticks while the touch
 			// lasts and run out 3 seconds after it ends.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 0));
 			// Wither renewed each tick never reaches its damage tick, so the touch also hurts
 			// directly.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);

@@ -37,17 +37,17 @@ public class OreDictBrownlichens extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each stack has count 1; the ore dictionary matches on item and meta, so the count does
 		// not limit matching.
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockLichen.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall2.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall3.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLilarge.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLilarge2.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLispore.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_swale.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_moss.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMold_bulb.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMold_up.block, (int) (1)));
-		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_bulbli.block, (int) (1)));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockLichen.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall2.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLismall3.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLilarge.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLilarge2.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockBrownLispore.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_swale.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_moss.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMold_bulb.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMold_up.block, 1));
+		OreDictionary.registerOre("brownlichens", new ItemStack(BlockMycelium_bulbli.block, 1));
 	}
 }

@@ -25,10 +25,10 @@ public class OreDictCyanlichens extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBushG.block, (int) (1)));
-		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBranchybushG.block, (int) (1)));
-		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenflat_cyan.block, (int) (1)));
-		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBushG_swhite.block, (int) (1)));
-		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenflat_gwall.block, (int) (1)));
+		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBushG.block, 1));
+		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBranchybushG.block, 1));
+		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenflat_cyan.block, 1));
+		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenBushG_swhite.block, 1));
+		OreDictionary.registerOre("cyanlichens", new ItemStack(BlockLichenflat_gwall.block, 1));
 	}
 }

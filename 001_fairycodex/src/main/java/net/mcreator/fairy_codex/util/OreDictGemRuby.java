@@ -21,6 +21,6 @@ public class OreDictGemRuby extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemUnethaanRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemUnethaanRuby.block, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class OreDictItemAlkohol extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("itemalkohol", new ItemStack(ItemAlkohol.block, (int) (1)));
+		OreDictionary.registerOre("itemalkohol", new ItemStack(ItemAlkohol.block, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class OreDictMushuwoodTag extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("planksOak", new ItemStack(BlockMushuInside.block, (int) (1)));
+		OreDictionary.registerOre("planksOak", new ItemStack(BlockMushuInside.block, 1));
 	}
 }

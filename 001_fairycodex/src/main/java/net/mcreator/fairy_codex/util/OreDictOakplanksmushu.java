@@ -20,6 +20,6 @@ public class OreDictOakplanksmushu extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("planksOak", new ItemStack(BlockMushuInside.block, (int) (1)));
+		OreDictionary.registerOre("planksOak", new ItemStack(BlockMushuInside.block, 1));
 	}
 }

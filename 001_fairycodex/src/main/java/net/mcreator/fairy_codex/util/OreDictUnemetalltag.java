@@ -21,6 +21,6 @@ public class OreDictUnemetalltag extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotIron", new ItemStack(ItemIngotUne.block, (int) (1)));
+		OreDictionary.registerOre("ingotIron", new ItemStack(ItemIngotUne.block, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class OreDictUnemetalltag3 extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotIron", new ItemStack(ItemIngotUne.block, (int) (1)));
+		OreDictionary.registerOre("ingotIron", new ItemStack(ItemIngotUne.block, 1));
 	}
 }

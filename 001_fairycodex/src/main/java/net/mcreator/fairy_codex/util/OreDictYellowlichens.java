@@ -25,10 +25,10 @@ public class OreDictYellowlichens extends ElementsElliemoreFCDX.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenBushY.block, (int) (1)));
-		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenBranchybush.block, (int) (1)));
-		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenbushwall.block, (int) (1)));
-		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenflat_yellow.block, (int) (1)));
-		OreDictionary.registerOre("yellowlichens", new ItemStack(ItemSpore_lichenyellow.block, (int) (1)));
+		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenBushY.block, 1));
+		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenBranchybush.block, 1));
+		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenbushwall.block, 1));
+		OreDictionary.registerOre("yellowlichens", new ItemStack(BlockLichenflat_yellow.block, 1));
+		OreDictionary.registerOre("yellowlichens", new ItemStack(ItemSpore_lichenyellow.block, 1));
 	}
 }

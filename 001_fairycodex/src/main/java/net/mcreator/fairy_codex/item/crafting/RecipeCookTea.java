@@ -17,6 +17,6 @@ public class RecipeCookTea extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one dried cave tea leaf into one cave tea for 1 experience; it runs at init, so
 		// both item holders must already be filled.
-		GameRegistry.addSmelting(new ItemStack(ItemDryedCaveTeaLeaves.block, (int) (1)), new ItemStack(ItemCaveTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDryedCaveTeaLeaves.block, 1), new ItemStack(ItemCaveTea.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookTea2 extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDLRose into one rose tea, giving 1 experience; both holders are read here
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(ItemDLRose.block, (int) (1)), new ItemStack(ItemRoseTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDLRose.block, 1), new ItemStack(ItemRoseTea.block, 1), 1F);
 	}
 }

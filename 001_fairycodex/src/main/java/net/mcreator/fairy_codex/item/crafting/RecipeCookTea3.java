@@ -17,6 +17,6 @@ public class RecipeCookTea3 extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDLGreen into one green tea, giving 1 experience; runs after item
 		// registration, during init.
-		GameRegistry.addSmelting(new ItemStack(ItemDLGreen.block, (int) (1)), new ItemStack(ItemGreenTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDLGreen.block, 1), new ItemStack(ItemGreenTea.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookTea4 extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDLCacao into one cacao tea, giving 1 experience; both item holders are
 		// read here at init.
-		GameRegistry.addSmelting(new ItemStack(ItemDLCacao.block, (int) (1)), new ItemStack(ItemCacaoTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDLCacao.block, 1), new ItemStack(ItemCacaoTea.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookTea5 extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDLHell into one hell tea, giving 1 experience; runs at init, after the
 		// items are registered.
-		GameRegistry.addSmelting(new ItemStack(ItemDLHell.block, (int) (1)), new ItemStack(ItemHellTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDLHell.block, 1), new ItemStack(ItemHellTea.block, 1), 1F);
 	}
 }

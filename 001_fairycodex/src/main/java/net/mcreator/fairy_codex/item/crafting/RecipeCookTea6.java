@@ -17,6 +17,6 @@ public class RecipeCookTea6 extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDLEnd into one end tea, giving 1 experience; both item holders are read
 		// here during init.
-		GameRegistry.addSmelting(new ItemStack(ItemDLEnd.block, (int) (1)), new ItemStack(ItemEndTea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDLEnd.block, 1), new ItemStack(ItemEndTea.block, 1), 1F);
 	}
 }
