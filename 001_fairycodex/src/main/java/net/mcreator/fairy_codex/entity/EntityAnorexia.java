@@ -133,16 +133,16 @@ public class EntityAnorexia extends ElementsElliemoreFCDX.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_tentackle_idle"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_tentackle_idle"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Unlike the idle and death sounds, this lookup does not name a fairy_codex sound.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
       }
 
       protected float func_70599_aP() {

@@ -118,15 +118,15 @@ public class EntityBanshee extends ElementsElliemoreFCDX.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith_hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith_hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_die"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_die"));
       }
 
       protected float func_70599_aP() {

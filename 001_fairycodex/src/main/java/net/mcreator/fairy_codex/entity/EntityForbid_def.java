@@ -136,18 +136,18 @@ public class EntityForbid_def extends ElementsElliemoreFCDX.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("fairy_codex:restlesswraith"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith_hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_die"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_die"));
         }
 
         @Override

@@ -107,15 +107,15 @@ public class EntityInvertCarcasse extends ElementsElliemoreFCDX.ModElement {
 			return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_tentackle_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_tentackle_idle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty location string resolves to no registered sound, so the hurt sound depends
 			// on what the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -147,17 +147,17 @@ public class EntityKoschei extends ElementsElliemoreFCDX.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:koshchei_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:koshchei_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
 		}
 
 		@Override

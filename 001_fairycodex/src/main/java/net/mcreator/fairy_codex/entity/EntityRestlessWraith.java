@@ -429,19 +429,19 @@ public class EntityRestlessWraith extends ElementsElliemoreFCDX.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the registry on every call. The name must match a
 			// registered sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fairy_codex:restlesswraith_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_die"));
 		}
 

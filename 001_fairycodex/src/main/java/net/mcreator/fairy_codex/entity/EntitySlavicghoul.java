@@ -147,17 +147,17 @@ public class EntitySlavicghoul extends ElementsElliemoreFCDX.ModElement
 
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghoul_idle"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghoul_idle"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
     }
     
     /**

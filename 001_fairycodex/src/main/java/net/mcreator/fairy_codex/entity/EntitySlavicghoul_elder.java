@@ -133,18 +133,18 @@ public class EntitySlavicghoul_elder extends ElementsElliemoreFCDX.ModElement {
         public SoundEvent func_184639_G() {
             // Sounds are looked up by name in the registry each time. A name that is not
             // registered yields null, and the mob is then silent for that event.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghoul_idle"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghoul_idle"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The hurt sound reuses the vanilla generic hurt sound rather than a mod sound.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
         }
 
         @Override

@@ -161,15 +161,15 @@ public class EntityWerewolf extends ElementsElliemoreFCDX.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:werewolf_idle2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:werewolf_idle2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:werewolf_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:werewolf_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:mon_rem_vampiric_death"));
 		}
 
 		/**

@@ -118,7 +118,7 @@ public class ItemDewdrop extends ElementsElliemoreFCDX.ModElement {
 int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// In creative mode, the arrow can only be picked up by creative players and no

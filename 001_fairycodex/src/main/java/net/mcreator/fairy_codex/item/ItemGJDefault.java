@@ -44,7 +44,7 @@ public class ItemGJDefault extends ElementsElliemoreFCDX.ModElement {
 		// gives 1 armor point and the other pieces give none. Durability is a per-slot base times
 		// 25, e.g. a head base of 11 gives 275. Enchantability is 45 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJDEFAULT", "fairy_codex:gold._", 25,
-		 new int[]{0, 0, 0, 1}, 45, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		 new int[]{0, 0, 0, 1}, 45, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier builds a new item each time it is called, so the registry name and creative
 		// tab are set on whichever instance is actually registered.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

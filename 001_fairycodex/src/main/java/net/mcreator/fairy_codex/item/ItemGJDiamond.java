@@ -49,7 +49,7 @@ public class ItemGJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// vanilla base values, giving helmet 11*125 = 1375 and chest 16*125 = 2000.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJDIAMOND",
 				"fairy_codex:golddiamond._", 125, new int[] {0, 1, 1, 2}, 55,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.1F);
 		// Registration takes suppliers, so each item is built only when the element system runs
 		// them, not while this method runs.

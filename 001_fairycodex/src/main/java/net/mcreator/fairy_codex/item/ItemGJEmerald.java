@@ -49,7 +49,7 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// equip sound is looked up by an empty resource location, so it rests on whatever the
 		// registry returns for that key.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJEMERALD", "fairy_codex:goldemerald._", 75, new int[]{0, 0, 1, 2}, 60,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so each piece is built later, when the element system
 		// registers items, not while this method runs.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -50,7 +50,7 @@ public class ItemGJRuby extends ElementsElliemoreFCDX.ModElement {
 		// mainly cosmetic; every piece below is built with render index 0, and the custom models
 		// and texture path override how it is drawn.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GJRUBY", "fairy_codex:goldruby._", 50, new int[]{0, 0, 1, 1}, 65,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are added as suppliers so each one is built only when the element registry runs
 		// them, after the shared material above exists.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

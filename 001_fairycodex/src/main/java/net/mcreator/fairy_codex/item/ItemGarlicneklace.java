@@ -53,7 +53,7 @@ public class ItemGarlicneklace extends ElementsElliemoreFCDX.ModElement {
 		// Material with durability factor 2, per-slot protection {2, 5, 0, 2} for feet, legs,
 		// chest and head, enchantability 15 and no toughness; the chest entry is 0, so the worn
 		// piece adds no armor points.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARLICNEKLACE", "fairy_codex:veil._", 2, new int[]{2, 5, 0, 2}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARLICNEKLACE", "fairy_codex:veil._", 2, new int[]{2, 5, 0, 2}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Passing 0 as the render index is harmless here because getArmorTexture and getArmorModel
 		// supply the texture and model directly.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

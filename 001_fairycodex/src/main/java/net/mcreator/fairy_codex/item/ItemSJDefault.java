@@ -51,7 +51,7 @@ public class ItemSJDefault extends ElementsElliemoreFCDX.ModElement {
         // feet, legs, chest, head order, so only the helmet gives 1 armor point. The material is
         // built once and shared by all pieces, which makes it safe to reuse inside the suppliers.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SJDEFAULT", "fairy_codex:silver._", 20, new int[]{0, 0, 0, 1}, 40,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         // Helmet: the second ItemArmor argument is the render index, 0 for every piece, because
         // the texture comes from getArmorTexture instead.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

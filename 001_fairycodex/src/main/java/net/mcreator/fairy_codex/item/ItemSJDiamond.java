@@ -49,7 +49,7 @@ public class ItemSJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// instance, so changing durability, reduction amounts or toughness here changes every slot
 		// at once.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SJDIAMOND", "fairy_codex:silverdiamond._", 120, new int[]{0, 1, 1, 2}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

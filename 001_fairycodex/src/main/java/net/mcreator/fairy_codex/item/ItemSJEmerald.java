@@ -49,7 +49,7 @@ public class ItemSJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// Durability factor 70, enchantability 55, toughness 0. The damage reduction array is
 		// indexed feet, legs, chest, head, so boots give 0, leggings 0, chestplate 1 and helmet 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SJEMERALD", "fairy_codex:silveremerald._", 70,
-				new int[]{0, 0, 1, 2}, 55, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{0, 0, 1, 2}, 55, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers so they are built when the mod's item registry event runs,

@@ -44,7 +44,7 @@ public class ItemSJRuby extends ElementsElliemoreFCDX.ModElement {
 		// EnumHelper adds a new enum constant, so calling this twice with "SJRUBY" would try to
 		// add it again.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SJRUBY", "fairy_codex:silverruby._", 45,
-				new int[]{0, 0, 0, 1}, 60, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{0, 0, 0, 1}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are added as suppliers so they are constructed later, at registration time, not
 		// while elements are being initialised.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -35,7 +35,7 @@ public class ItemSoulVein extends ElementsElliemoreFCDX.ModElement {
 	public void initElements() {
 		// Durability factor 0 gives these pieces no max damage, so they never wear out.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SOULVEIN", "fairy_codex:veil._", 0,
-				new int[]{20, 20, 20, 20}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				new int[]{20, 20, 20, 20}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// No getArmorTexture override, so the worn texture comes from the material name
 		// "fairy_codex:veil._".
 		elements.items.add(

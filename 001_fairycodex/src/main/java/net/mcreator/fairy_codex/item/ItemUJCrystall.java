@@ -40,7 +40,7 @@ public class ItemUJCrystall extends ElementsElliemoreFCDX.ModElement {
 		// enchantability 54, toughness 0.1. The material is created in initElements, so it must
 		// exist before the item supplier runs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UJCRYSTALL", "fairy_codex:unesteel._", 50, new int[]{0, 0, 1, 2}, 54,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1f);
 		// Render index 0; boots are the only item this element registers.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ujcrystallboots").setRegistryName("ujcrystallboots")
 				.func_77637_a(TabFairyCodex.tab));

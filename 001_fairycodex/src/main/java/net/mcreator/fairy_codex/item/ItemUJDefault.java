@@ -46,7 +46,7 @@ public class ItemUJDefault extends ElementsElliemoreFCDX.ModElement {
 		// Same reductions as UJCRYSTALL but durability factor 45, enchantability 29 and no
 		// toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UJDEFAULT", "fairy_codex:unesteel._", 45, new int[]{0, 0, 1, 2}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

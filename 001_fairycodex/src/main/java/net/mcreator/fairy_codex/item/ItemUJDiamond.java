@@ -48,7 +48,7 @@ public class ItemUJDiamond extends ElementsElliemoreFCDX.ModElement {
 		// leggings 2, chestplate 2, helmet 3. 145 is the durability factor, 39 the enchantability
 		// and 0.1F the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJDIAMOND", "fairy_codex:unesteeldiamond._", 145,
-				new int[]{1, 2, 2, 3}, 39, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
+				new int[]{1, 2, 2, 3}, 39, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
 
 		// Each item is added as a supplier, so it is built when the element list is consumed, not
 		// while this method runs.

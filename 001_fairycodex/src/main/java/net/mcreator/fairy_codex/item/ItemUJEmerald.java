@@ -49,7 +49,7 @@ public class ItemUJEmerald extends ElementsElliemoreFCDX.ModElement {
 		// chest, head: boots give no protection and the helmet gives 3. Enchantability is 44 and
 		// toughness is zero.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UJEMERALD", "fairy_codex:unesteelemerald._", 95,
-				new int[]{0, 1, 2, 3}, 44, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{0, 1, 2, 3}, 44, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Items are supplied lazily through lambdas so each ItemArmor is constructed only when the

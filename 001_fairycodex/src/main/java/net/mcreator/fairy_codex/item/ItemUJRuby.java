@@ -53,7 +53,7 @@ public class ItemUJRuby extends ElementsElliemoreFCDX.ModElement
 		// = 770 uses and the boots 13 * 70 = 910. The protection array runs boots, legs, chest,
 		// helmet, so only the helmet gives 2 points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJRUBY", "fairy_codex:unesteelruby._", 70,
-				new int[]{0, 1, 1, 2}, 49, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{0, 1, 1, 2}, 49, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The same material is shared by all four pieces, so changing it alters durability and
 		// protection for the whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -36,7 +36,7 @@ public class ItemUJUltimate extends ElementsElliemoreFCDX.ModElement {
         // The factor 220 gives the boots 13 * 220 = 2860 uses. The protection array runs boots,
         // legs, chest, helmet, so the boots give 1 point, with toughness 0.1.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UJULTIMATE", "fairy_codex:unesteel._", 220,
-                new int[]{1, 0, 1, 2}, 74, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
+                new int[]{1, 0, 1, 2}, 74, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.1F);
         // Only the boots are added to the item list, so only the boots holder is filled by
         // registration.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)

@@ -44,7 +44,7 @@ public class ItemZorhuDef extends ElementsElliemoreFCDX.ModElement {
 		// helmet 3. The durability factor 100 is multiplied by each slot's base durability, e.g.
 		// boots 13 x 100 = 1300.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORHUDEF", "fairy_codex:zoruthaans._", 100, new int[]{1, 0, 2, 3}, 40,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

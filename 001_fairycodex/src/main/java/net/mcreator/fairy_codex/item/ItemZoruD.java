@@ -43,7 +43,7 @@ public class ItemZoruD extends ElementsElliemoreFCDX.ModElement {
         // Armor material shared by all four pieces: durability factor 200, reductions {2, 3, 3, 4}
         // for feet, legs, chest, head in that order, enchantability 50, toughness 0.1. The equip
         // sound is looked up in the sound registry by the resource name given here.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUD","fairy_codex:zoruthaansdiamond._",200,new int[]{2, 3, 3, 4},50,(SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))),0.1F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUD","fairy_codex:zoruthaansdiamond._",200,new int[]{2, 3, 3, 4},50,SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))),0.1F);
         // Each item is added as a supplier, so it is built only when the elements registry calls
         // it. The ObjectHolder fields are filled after registration and stay null before then.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

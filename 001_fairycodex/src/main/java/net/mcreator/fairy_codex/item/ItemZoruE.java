@@ -49,7 +49,7 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 		// reduction array, the enchantability and the toughness must be changed here and nowhere
 		// else.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORUE", "fairy_codex:zoruthaansemerald._", 150,
-				new int[]{1, 2, 3, 4}, 55, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 2, 3, 4}, 55, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is registered as a Supplier, so the item is built only when the supplier is
 		// called, not while initElements runs.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

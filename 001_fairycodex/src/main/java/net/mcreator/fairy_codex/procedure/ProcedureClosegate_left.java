@@ -70,7 +70,7 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 			// Flag 3 sends the update to clients and neighbours in the same call.
 			world.func_180501_a(pos, blockstate, 3);
 		}
-		world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// The first match wins in the order x-1, x+1, z-1, z+1, so if two open halves touch this
 		// block, only one of them closes.

@@ -113,7 +113,7 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("fairy_codex:wooden_scratch"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 5);
 			// Removes one garlic string, at most one, from the player's inventory; other entities
@@ -125,11 +125,11 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() != (new ItemStack(BlockGarlicstring.block, 1)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("fairy_codex:ghost_rem_voise"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 5);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("fairy_codex:box_action"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{

@@ -94,7 +94,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 			// Played with no excluded player so every nearby client hears it, at volume 3 and
 			// pitch 3.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 3);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);

@@ -69,7 +69,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 		// The sound plays at the block's corner coordinates, not its centre, with both floats set
 		// to 3.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				SoundCategory.NEUTRAL, (float) 3, (float) 3);
 		{
 			// swap in the opened tomb block, keeping the properties both states share

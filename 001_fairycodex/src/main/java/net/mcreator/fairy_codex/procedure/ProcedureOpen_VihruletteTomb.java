@@ -117,7 +117,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 			// roll of at least 0.2 plus air directly above. If anything else is there, the whole
 			// 45% band places nothing.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 5);
 			// Flag 3 updates neighbours and sends the change to clients. Any block in that spot is
@@ -127,7 +127,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		}
 		// This sound plays on every call, whatever the roll above gave.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 2);
 		// swap in the opened tomb, carrying over the properties both states share

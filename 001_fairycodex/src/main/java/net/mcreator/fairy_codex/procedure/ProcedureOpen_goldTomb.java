@@ -89,10 +89,10 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		// A null player means the sound is played to everyone nearby, including any player who
 		// triggered it. Volume is 2, and the pitch values of 5 and 2 are passed as given.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
 				net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 5);
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 2);
 		{
 			// Flag 3 both notifies neighbours and sends the change to clients, so the block swap

@@ -62,7 +62,7 @@ public class ProcedureOpengate_left extends ElementsElliemoreFCDX.ModElement {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:gate")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:gate")),
 				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Only one partner is converted, checked in the order -x, +x, -z, +z. The comparison is by
 		// block, so the partner's property values do not affect the match.

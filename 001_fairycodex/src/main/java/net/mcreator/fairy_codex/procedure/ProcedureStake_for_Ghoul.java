@@ -151,7 +151,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:wooden_scratch")),
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:wooden_scratch")),
 
 					SoundCategory.NEUTRAL, (float) (1), (float) (5));
 
@@ -173,7 +173,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Vampiric_Death")),
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Vampiric_Death")),
 
 					SoundCategory.NEUTRAL, (float) (1), (float) (2));
 

@@ -47,7 +47,7 @@ public class ProcedureWonderfuloldfilmViy extends ElementsElliemoreFCDX.ModEleme
 				world.func_72838_d(entityToSpawn);
 			}
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:koshchei_callghoul")),
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:koshchei_callghoul")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			entity.getEntityData().func_74780_a("call", 0);
 		}
