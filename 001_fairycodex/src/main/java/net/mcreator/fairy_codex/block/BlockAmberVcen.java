@@ -92,7 +92,7 @@ public class BlockAmberVcen extends ElementsElliemoreFCDX.ModElement {
 				// This is the same property object as FACING. The box constructor sorts each
 				// coordinate pair, so 0.7 and 0.2999999999999999 still give 0.3 to 0.7. The long
 				// digits come from 1 - 0.3 and 1 - 0.7 in double arithmetic.
-				switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+				switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 					case EAST :
 					case WEST : {
 						return new AxisAlignedBB(0.3, 0.7, 0, 0.7000000000000001, 0.2999999999999999, 1);
@@ -118,9 +118,9 @@ public class BlockAmberVcen extends ElementsElliemoreFCDX.ModElement {
 			// (UP), and an x rod (UP/DOWN) becomes a z rod (WEST). Vertical rods and half turns
 			// keep their axis, so the state comes back unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-					if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+					if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 						return state.func_177226_a(FACING, EnumFacing.UP);
-					} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 						return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -134,7 +134,7 @@ public class BlockAmberVcen extends ElementsElliemoreFCDX.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The stored int is the facing's index, which func_176203_a reads back through
 			// func_82600_a. Change the two together.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

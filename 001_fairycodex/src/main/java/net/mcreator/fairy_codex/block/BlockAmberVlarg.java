@@ -88,7 +88,7 @@ public class BlockAmberVlarg extends ElementsElliemoreFCDX.ModElement {
 				// The box constructor sorts each coordinate pair, so every case gives x and z from
 				// 0.2 to 0.8 and y from 0 to 1.8. Facing does not change the box.
 				// 0.7999999999999999 is 1 - 0.2 in doubles.
-				switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+				switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 					case NORTH : {
 						return new AxisAlignedBB(0.2, 0, 0.2, 0.7999999999999999, 1.8, 0.7999999999999999);
 					}
@@ -112,7 +112,7 @@ public class BlockAmberVlarg extends ElementsElliemoreFCDX.ModElement {
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation and mirroring defer to the Rotation and Mirror enums, which keep FACING
 			// horizontal.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
@@ -127,7 +127,7 @@ public class BlockAmberVlarg extends ElementsElliemoreFCDX.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Only horizontal facings are stored, so this is always one of four index values.
 			// func_176203_a reads it back through func_82600_a, so change the two together.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

@@ -91,7 +91,7 @@ public class BlockCrysPillar_Temple extends ElementsElliemoreFCDX.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Two corner values in the EAST/WEST and UP/DOWN boxes are swapped; the constructor
 			// orders each min/max pair, so the box is still a 0.4-wide beam centred in the block.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case EAST:
 				case WEST:
 					return new AxisAlignedBB(0.3, 0.7, 0, 0.7000000000000001, 0.2999999999999999, 1);
@@ -132,7 +132,7 @@ public class BlockCrysPillar_Temple extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

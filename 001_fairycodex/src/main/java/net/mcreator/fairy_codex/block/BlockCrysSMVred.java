@@ -85,7 +85,7 @@ public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// All four facings give the same 0.4 × 0.7 × 0.4 column, because the box constructor
 			// sorts swapped min/max values; facing changes only the model, not collision.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:
 					return new AxisAlignedBB(0.3, 0, 0.3, 0.7, 0.7000000000000001, 0.7);
 				case WEST:
@@ -105,12 +105,12 @@ public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation only ever moves one horizontal facing to another, so FACING stays valid.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class BlockCrysSMVred extends ElementsElliemoreFCDX.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the full six-way index, so saved metas are 2 to 5, never 0 or 1.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class BlockCrysmH extends ElementsElliemoreFCDX.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Every facing gives the same centred 0.4-wide, 0.7-tall column, since swapped min/max
 			// pairs are sorted by the box constructor.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:
 					return new AxisAlignedBB(0.3, 0, 0.3, 0.7, 0.7000000000000001, 0.7);
 				case WEST:
@@ -107,12 +107,12 @@ public class BlockCrysmH extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class BlockCrysmH extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

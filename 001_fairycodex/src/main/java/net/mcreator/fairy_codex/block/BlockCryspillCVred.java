@@ -98,7 +98,7 @@ public class BlockCryspillCVred extends ElementsElliemoreFCDX.ModElement {
 		 * given swapped because the constructor orders them.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b((IProperty) BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case EAST:
 				case WEST:
 					return new AxisAlignedBB(0.3d, 0.7d, 0, 0.7000000000000001d, 0.2999999999999999d, 1);
@@ -121,11 +121,11 @@ public class BlockCryspillCVred extends ElementsElliemoreFCDX.ModElement {
 			// Only quarter turns change the long axis; half turns and no rotation leave the state
 			// as is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -139,7 +139,7 @@ public class BlockCryspillCVred extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class BlockCryspillVred extends ElementsElliemoreFCDX.ModElement {
 		 * X, and N/S an upright bar, each 0.4 thick and 1 long.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b((IProperty) BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case EAST:
 				case WEST:
 					return new AxisAlignedBB(0.3d, 0.7d, 0, 0.7000000000000001d, 0.2999999999999999d, 1);
@@ -120,11 +120,11 @@ public class BlockCryspillVred extends ElementsElliemoreFCDX.ModElement {
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Only quarter turns change the long axis; other rotations return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -138,7 +138,7 @@ public class BlockCryspillVred extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

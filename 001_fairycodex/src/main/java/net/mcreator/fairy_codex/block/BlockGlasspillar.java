@@ -118,10 +118,10 @@ public class BlockGlasspillar extends ElementsElliemoreFCDX.ModElement {
 			// UP, which is a bar along X, and the other way round. Vertical posts and 180-degree
 			// turns keep their state.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				}
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -135,7 +135,7 @@ public class BlockGlasspillar extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class BlockRubyMedTemple extends ElementsElliemoreFCDX.ModElement {
 			// Every case gives the same centred 0.6 by 0.8 box; the corners are just listed in a
 			// different order per facing. AxisAlignedBB sorts min and max, so EAST's 0.8..0.2
 			// becomes 0.2..0.8.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 				// NORTH and any other value share the default box.
 				default :
@@ -126,12 +126,12 @@ public class BlockRubyMedTemple extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -149,7 +149,7 @@ public class BlockRubyMedTemple extends ElementsElliemoreFCDX.ModElement {
 		 */
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -87,12 +87,12 @@ public class BlockTombVG_opened extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class BlockTombVG_opened extends ElementsElliemoreFCDX.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
