@@ -223,7 +223,7 @@ public class EntityGhostly extends ElementsElliemoreFCDX.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
+			World world = this.field_70170_p;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

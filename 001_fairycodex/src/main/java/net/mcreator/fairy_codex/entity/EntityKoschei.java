@@ -2,7 +2,6 @@ package net.mcreator.fairy_codex.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.procedure.ProcedureDropOnKoschei;
@@ -41,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -63,7 +61,7 @@ public class EntityKoschei extends ElementsElliemoreFCDX.ModElement {
 		// A supplier is registered instead of a built entry, so the entry is built only when the
 		// element list is processed. The tracker arguments are range 64, update interval 3 and
 		// velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fairy_codex", "koschei"), ENTITYID).name("koschei").tracker(64, 3, true).build());
 	}
 

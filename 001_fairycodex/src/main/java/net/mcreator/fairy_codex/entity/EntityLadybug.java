@@ -67,9 +67,9 @@ public class EntityLadybug extends ElementsElliemoreFCDX.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time; if either biome is not registered
 		// the lookup yields null and that array slot is null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("fairy_codex:paganiforest")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("fairy_codex:whitestems"))};
 		// Spawn weight 8, groups of 1 to 2, in the CREATURE category, so it competes with passive
 		// animals for the spawn cap.

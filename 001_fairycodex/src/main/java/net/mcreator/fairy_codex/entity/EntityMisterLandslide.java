@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.minecraft.client.model.ModelSpider;
@@ -31,7 +30,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,7 +52,7 @@ public class EntityMisterLandslide extends ElementsElliemoreFCDX.ModElement {
 	public void initElements() {
 		// A supplier, so the entry is built only when the element list is drained, not at
 		// construction.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fairy_codex", "misterlandslide"), ENTITYID).name("misterlandslide")
 				.tracker(64, 3, true).egg(-13421773, -16763956).build());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.minecraft.client.model.ModelBiped;
@@ -32,7 +31,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class EntityMummys extends ElementsElliemoreFCDX.ModElement {
 	@Override
 	public void initElements() {
 		// The entry is built lazily through the supplier when the element collection is processed.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fairy_codex", "mummys"), ENTITYID).name("mummys").tracker(64, 3, true)
 				.egg(-13421773, -26368).build());
 	}

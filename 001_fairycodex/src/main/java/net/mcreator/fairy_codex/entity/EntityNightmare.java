@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.item.ItemEctoplasm;
@@ -42,7 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityNightmare extends ElementsElliemoreFCDX.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until registration. The tracker sends updates to
 		// clients within 64 blocks every 3 ticks, including velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fairy_codex", "nightmare"), ENTITYID).name("nightmare").tracker(64, 3, true).egg(-13421773, -3355444)
 				.build());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.item.ItemEctoplasm;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -68,7 +66,7 @@ public class EntityTrickSoul extends ElementsElliemoreFCDX.ModElement {
 		// Registered lazily through a supplier so the entry is built when the mod collects its
 		// entities. The tracker values are range 64, update every 3 ticks, and velocity updates
 		// sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fairy_codex", "tricksoul"), ENTITYID).name("tricksoul")
 				.tracker(64, 3, true).egg(-13421773, -3342337).build());
 	}

@@ -94,7 +94,7 @@ public class ItemDewdrop extends ElementsElliemoreFCDX.ModElement {
 			// find the first ectoplasm stack used as ammo
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Matches both item type and metadata of the ammo.
 				if (stack != null && stack.func_77973_b() == new ItemStack(ItemEctoplasm.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemEctoplasm.block, 1).func_77960_j()) {
 					slotID = i;

@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
@@ -52,7 +51,7 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so each piece is built later, when the element system
 		// registers items, not while this method runs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -77,7 +76,7 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 				return "fairy_codex:textures/jewelry_gold_emerald.png";
 			}
 		}.func_77655_b("gjemeraldhelmet").setRegistryName("gjemeraldhelmet").func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -100,9 +99,9 @@ public class ItemGJEmerald extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("gjemeraldbody").setRegistryName("gjemeraldbody").func_77637_a(TabFairyCodex.tab));
 		// Legs and boots use the plain armor renderer with the material texture, since they
 		// override neither the model nor the texture.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gjemeraldlegs").setRegistryName("gjemeraldlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gjemeraldlegs").setRegistryName("gjemeraldlegs")
 				.func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gjemeraldboots").setRegistryName("gjemeraldboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gjemeraldboots").setRegistryName("gjemeraldboots")
 				.func_77637_a(TabFairyCodex.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.fairy_codex.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fairy_codex.ElementsElliemoreFCDX;
 import net.mcreator.fairy_codex.creativetab.TabFairyCodex;
@@ -47,7 +46,7 @@ public class ItemSJRuby extends ElementsElliemoreFCDX.ModElement {
 				new int[]{0, 0, 0, 1}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are added as suppliers so they are constructed later, at registration time, not
 		// while elements are being initialised.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -79,7 +78,7 @@ public class ItemSJRuby extends ElementsElliemoreFCDX.ModElement {
 		}.func_77655_b("sjrubyhelmet").setRegistryName("sjrubyhelmet").func_77637_a(TabFairyCodex.tab));
 		// The chest piece swaps only the body part for the necklace model; arms and head stay as
 		// ModelBiped defaults.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -52,7 +52,7 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 				new int[]{1, 2, 3, 4}, 55, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is registered as a Supplier, so the item is built only when the supplier is
 		// called, not while initElements runs.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -81,8 +81,8 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fairy_codex:textures/jewelry_zoru_emerald.png";
 			}
-		}.func_77655_b("zoruehelmet").setRegistryName("zoruehelmet")).func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("zoruehelmet").setRegistryName("zoruehelmet").func_77637_a(TabFairyCodex.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -105,12 +105,12 @@ public class ItemZoruE extends ElementsElliemoreFCDX.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fairy_codex:textures/jewelry_zoru_emerald.png";
 			}
-		}.func_77655_b("zoruebody").setRegistryName("zoruebody")).func_77637_a(TabFairyCodex.tab));
+		}.func_77655_b("zoruebody").setRegistryName("zoruebody").func_77637_a(TabFairyCodex.tab));
 		// The leg and boot pieces leave out getArmorModel and getArmorTexture, so they keep the
 		// default ItemArmor rendering for this material.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoruelegs").setRegistryName("zoruelegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoruelegs").setRegistryName("zoruelegs")
 				.func_77637_a(TabFairyCodex.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zorueboots").setRegistryName("zorueboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zorueboots").setRegistryName("zorueboots")
 				.func_77637_a(TabFairyCodex.tab));
 
 	}
