@@ -100,9 +100,9 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 			// Lower numbers are higher priority: fleeing the night crawler (1) and players (2)
 			// outrank being tempted (3-5), so a held item does not hold the bug near a player.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityNightCrawler.EntityCustom.class, (float) 8, 0.6, 0.4));
+					new EntityAIAvoidEntity(this, EntityNightCrawler.EntityCustom.class, 8F, 0.6, 0.4));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 8, 0.6, 0.4));
+					new EntityAIAvoidEntity(this, EntityPlayer.class, 8F, 0.6, 0.4));
 			// Each tempt task watches one item; the stack is built only to read its Item back.
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAITempt(this, 0.4, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
@@ -113,9 +113,9 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 			// Monsters are avoided only within 4 blocks and at slower speeds than the player and
 			// night crawler checks at 8.
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIAvoidEntity(this, EntityMob.class, (float) 4, 0.4, 0.3));
+					new EntityAIAvoidEntity(this, EntityMob.class, 4F, 0.4, 0.3));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIWatchClosest(this, EntityPlayer.class, (float) 32));
+					new EntityAIWatchClosest(this, EntityPlayer.class, 32F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
@@ -193,13 +193,13 @@ public class EntityColoradobug extends ElementsElliemoreFCDX.ModElement {
 			// Each attribute is set only if present on this entity, so one that was never
 			// registered is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

@@ -80,7 +80,7 @@ public class EntityForbid_def extends ElementsElliemoreFCDX.ModElement {
         // The dedicated server never loads the model or the texture.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // 0.5 is the shadow size passed to RenderLiving.
-            return new RenderLiving(renderManager, new Modelforbidden_defender_remastered(), (float) 0.5) {
+            return new RenderLiving(renderManager, new Modelforbidden_defender_remastered(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     // The texture path must match a file in the mod's assets. It also has to fit
                     // the 256 by 256 texture size that the model declares.

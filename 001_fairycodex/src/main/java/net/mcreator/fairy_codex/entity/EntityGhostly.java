@@ -100,7 +100,7 @@ public class EntityGhostly extends ElementsElliemoreFCDX.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered only on the client. The shadow radius is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelforbiddenwar_renewss(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelforbiddenwar_renewss(), 0.5F) {
 				// Every instance uses this one texture, with no variants.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fairy_codex:textures/forbiddenwar_renew.png");

@@ -82,7 +82,7 @@ public class EntityIndescribableHorror extends ElementsElliemoreFCDX.ModElement 
 			// keep them in step on purpose or diverge knowingly.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 100f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));

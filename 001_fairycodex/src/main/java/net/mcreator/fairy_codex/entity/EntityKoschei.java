@@ -118,7 +118,7 @@ public class EntityKoschei extends ElementsElliemoreFCDX.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// A watch range of 100 blocks keeps the head turned toward a player from far beyond
 			// melee reach.
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (100)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 100F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Two wander tasks are registered. The one at 5 outranks this water-avoiding one, so

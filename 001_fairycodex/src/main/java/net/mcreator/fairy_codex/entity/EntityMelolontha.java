@@ -108,8 +108,8 @@ public class EntityMelolontha extends ElementsElliemoreFCDX.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.4D, new ItemStack(ItemSpore_lichenyellow.block, 1).func_77973_b(), false));
 			// Flees any EntityMob within 4 blocks. The two speeds are applied when the threat is
 			// far and when it is near, both slower than the wander speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityMob.class, (float) 4, 0.4, 0.3));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 32));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityMob.class, 4F, 0.4, 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 32F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));

@@ -93,9 +93,9 @@ public class EntityMisterLandslide extends ElementsElliemoreFCDX.ModElement {
 			// the nearby-only restriction.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.7, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.7F));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 100F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -161,13 +161,13 @@ public class EntityMisterLandslide extends ElementsElliemoreFCDX.ModElement {
 			// Each attribute is set only if it exists at this point. A missing attribute is
 			// skipped silently rather than created.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 	}
 }

@@ -131,9 +131,9 @@ public class EntityNightCrawler extends ElementsElliemoreFCDX.ModElement {
             this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
             // The leap is 0.6 high. It runs at a lower priority than the melee chase, so it only
             // starts when the leap task does not conflict with the tasks above.
-            this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.6));
+            this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.6F));
             // Looks at players within 16 blocks.
-            this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 16));
+            this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 16F));
         }
 
         /**

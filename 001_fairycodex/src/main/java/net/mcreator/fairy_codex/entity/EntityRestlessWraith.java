@@ -390,7 +390,7 @@ public class EntityRestlessWraith extends ElementsElliemoreFCDX.ModElement {
 			// against attackers at 2, and villagers only at 14.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 100F));
 			// The melee speed factor of 0.5 matches the 0.5 base value set for the attribute
 			// below.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.5, false));

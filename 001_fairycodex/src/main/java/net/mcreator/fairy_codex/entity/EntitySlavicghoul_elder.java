@@ -96,7 +96,7 @@ public class EntitySlavicghoul_elder extends ElementsElliemoreFCDX.ModElement {
             // targets it cannot actually reach.
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
             // Players within 100 blocks are watched, which is far beyond the tracking range.
-            this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 100F));
             // The chase speed multiplier is 0.7 of the base movement speed. With false, the mob
             // forgets the target once it loses sight.
             this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.7, false));
@@ -106,7 +106,7 @@ public class EntitySlavicghoul_elder extends ElementsElliemoreFCDX.ModElement {
             this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.6));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
         }
 
         @Override
@@ -255,9 +255,9 @@ public class EntitySlavicghoul_elder extends ElementsElliemoreFCDX.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (25.0F));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4.0F));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
         }
     }
 

@@ -128,7 +128,7 @@ public class EntityTrickSoul extends ElementsElliemoreFCDX.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size 0, so no shadow is drawn under this entity.
-			return new RenderLiving(renderManager, new Modelsoul_threat05(), (float) 0) {
+			return new RenderLiving(renderManager, new Modelsoul_threat05(), 0F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fairy_codex:textures/soul_threat01.png");

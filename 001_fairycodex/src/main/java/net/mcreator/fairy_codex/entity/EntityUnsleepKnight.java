@@ -122,7 +122,7 @@ public class EntityUnsleepKnight extends ElementsElliemoreFCDX.ModElement {
 			// Swimming sits at 8, behind wander and melee. It still runs when the mutex bits of
 			// the tasks ahead of it don't clash.
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIRestrictSun(this));

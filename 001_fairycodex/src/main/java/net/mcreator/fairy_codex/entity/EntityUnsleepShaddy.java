@@ -113,7 +113,7 @@ public class EntityUnsleepShaddy extends ElementsElliemoreFCDX.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIRestrictSun(this));

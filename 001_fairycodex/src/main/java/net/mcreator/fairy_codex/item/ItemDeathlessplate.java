@@ -51,7 +51,7 @@ public class ItemDeathlessplate extends ElementsElliemoreFCDX.ModElement {
 		// helmet 5. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEATHLESSPLATE",
 				"fairy_codex:zoruthaansruby._", 0, new int[]{2, 5, 14, 5}, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Items are added as suppliers, so they are built when the element registry runs rather
 		// than here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -111,7 +111,7 @@ public class ItemDewdrop extends ElementsElliemoreFCDX.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Base damage 5 and knockback 5.
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -119,7 +119,7 @@ int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						SoundCategory.NEUTRAL, 1F, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// In creative mode, the arrow can only be picked up by creative players and no
 					// ammo is used.

@@ -76,7 +76,7 @@ public class ProcedureClosegate extends ElementsElliemoreFCDX.ModElement {
 		// Sound plays at the block corner with a null player, so every nearby player hears it; the
 		// event is looked up by name each call.
 		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, 1F, 1F);
 		// Neighbours are checked in a fixed order, x-1, x+1, z-1, z+1, and only the first
 		// left-open half found is closed; the rest stay as they are.
 		if (((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_leftopen.block

@@ -71,7 +71,7 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 			world.func_180501_a(pos, blockstate, 3);
 		}
 		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, 1F, 1F);
 		// The first match wins in the order x-1, x+1, z-1, z+1, so if two open halves touch this
 		// block, only one of them closes.
 		if (((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_open.block

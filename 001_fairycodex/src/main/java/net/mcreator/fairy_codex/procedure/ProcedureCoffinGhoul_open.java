@@ -115,7 +115,7 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("fairy_codex:wooden_scratch"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 5);
+					SoundCategory.NEUTRAL, 1F, 5F);
 			// Removes one garlic string, at most one, from the player's inventory; other entities
 			// lose nothing.
 			if (entity instanceof EntityPlayer)
@@ -127,11 +127,11 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("fairy_codex:ghost_rem_voise"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 5);
+						SoundCategory.NEUTRAL, 1F, 5F);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("fairy_codex:box_action"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					BlockPos pos = new BlockPos(x, y, z);
 					IBlockState blockstate = BlockCoffinGhoul_opened.block.func_176223_P();

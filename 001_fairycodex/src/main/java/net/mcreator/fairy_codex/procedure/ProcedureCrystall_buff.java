@@ -38,8 +38,8 @@ public class ProcedureCrystall_buff extends ElementsElliemoreFCDX.ModElement {
 		if ((((entity instanceof EntityTrickSoul.EntityCustom || entity instanceof EntityForbid_def.EntityCustom
 				|| entity instanceof EntityGhostly.EntityCustom || entity instanceof EntityBanshee.EntityCustom
 				|| entity instanceof EntityPwnddman.EntityCustom))))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10F);
 		else if ((((entity instanceof EntityRestlessWraith.EntityCustom) || (entity instanceof EntityNightmare.EntityCustom))))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 	}
 }

@@ -39,8 +39,8 @@ public class ProcedureCrystall_bufflitte extends ElementsElliemoreFCDX.ModElemen
 		if ((((entity instanceof EntityTrickSoul.EntityCustom || entity instanceof EntityForbid_def.EntityCustom
 				|| entity instanceof EntityGhostly.EntityCustom || entity instanceof EntityBanshee.EntityCustom
 				|| entity instanceof EntityPwnddman.EntityCustom))))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		else if ((((entity instanceof EntityRestlessWraith.EntityCustom) || (entity instanceof EntityNightmare.EntityCustom))))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 	}
 }

@@ -33,7 +33,7 @@ public class ProcedureGarlicstring_stench extends ElementsElliemoreFCDX.ModEleme
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 320, 0, (boolean) false, (boolean) true));
 			// The damage of 1 is applied after the effect, so the effect is already present when
 			// the hit lands.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (entity instanceof EntityLivingBase)

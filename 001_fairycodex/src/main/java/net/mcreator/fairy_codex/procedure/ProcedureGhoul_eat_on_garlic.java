@@ -39,7 +39,7 @@ public class ProcedureGhoul_eat_on_garlic extends ElementsElliemoreFCDX.ModEleme
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGarlicessence.potion, 1200, 1, (boolean) false, (boolean) true));
 			// The 2 damage is dealt to the holder itself.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGarlic.block, 1).func_77973_b(), -1, 1, null);
 		}

@@ -43,7 +43,7 @@ public class ProcedureGhoulattention extends ElementsElliemoreFCDX.ModElement {
 			// Without garlic essence, health is set straight to 20, not healed by 20, then speed
 			// level II is given for 60 ticks, 3 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}

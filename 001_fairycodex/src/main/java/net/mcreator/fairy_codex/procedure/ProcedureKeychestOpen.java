@@ -95,7 +95,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 			// pitch 3.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 3);
+					SoundCategory.NEUTRAL, 3F, 3F);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockToothedChest_open.block.func_176223_P();

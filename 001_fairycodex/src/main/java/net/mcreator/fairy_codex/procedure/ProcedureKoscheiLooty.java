@@ -70,7 +70,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 		// to 3.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
-				SoundCategory.NEUTRAL, (float) 3, (float) 3);
+				SoundCategory.NEUTRAL, 3F, 3F);
 		{
 			// swap in the opened tomb block, keeping the properties both states share
 			BlockPos _bp = new BlockPos(x, y, z);

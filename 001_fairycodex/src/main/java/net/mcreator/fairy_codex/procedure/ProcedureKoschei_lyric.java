@@ -39,7 +39,7 @@ public class ProcedureKoschei_lyric extends ElementsElliemoreFCDX.ModElement {
 			// Only an entity without the weakness gets its health set to 300 and the effect at
 			// amplifier 1 (level II) for 60 ticks, which is 3 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 300);
+				((EntityLivingBase) entity).func_70606_j(300F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}

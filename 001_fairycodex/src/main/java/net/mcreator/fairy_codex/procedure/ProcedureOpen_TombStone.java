@@ -126,7 +126,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 				if (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")), SoundCategory.NEUTRAL, (float) 2, (float) 5);
+							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")), SoundCategory.NEUTRAL, 2F, 5F);
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos(x, (y + 1), z), BlockSoulide_crypt.block.func_176223_P(), 3);
 				}
@@ -136,7 +136,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
-				SoundCategory.NEUTRAL, (float) 3, (float) 2);
+				SoundCategory.NEUTRAL, 3F, 2F);
 		{
 			// The block is replaced before the inventory is filled, so the loot lookups below find
 			// the tile entity at this position after the swap. If it is not a

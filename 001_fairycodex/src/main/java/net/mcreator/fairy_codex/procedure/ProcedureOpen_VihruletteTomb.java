@@ -119,7 +119,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 5);
+					net.minecraft.util.SoundCategory.NEUTRAL, 2F, 5F);
 			// Flag 3 updates neighbours and sends the change to clients. Any block in that spot is
 			// replaced.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -129,7 +129,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 2);
+				net.minecraft.util.SoundCategory.NEUTRAL, 3F, 2F);
 		// swap in the opened tomb, carrying over the properties both states share
 		{
 			// The swap must come before the slot filling. Every inventory lookup below reads the

@@ -90,10 +90,10 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		// triggered it. Volume is 2, and the pitch values of 5 and 2 are passed as given.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 5);
+				net.minecraft.util.SoundCategory.NEUTRAL, 2F, 5F);
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 2, (float) 2);
+				net.minecraft.util.SoundCategory.NEUTRAL, 2F, 2F);
 		{
 			// Flag 3 both notifies neighbours and sends the change to clients, so the block swap
 			// is seen by players.

@@ -66,7 +66,7 @@ public class ProcedureOpengate extends ElementsElliemoreFCDX.ModElement {
 		// The sound plays even if no partner half is found below.
 		world.func_184148_a(null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:gate")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 		// Neighbours are tried in the order -x, +x, -z, +z. Only the first one holding a closed
 		// left half is opened, so a gate with matches on two sides opens just one partner.
 		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockHeavygate_left.block.func_176223_P().func_177230_c()) {

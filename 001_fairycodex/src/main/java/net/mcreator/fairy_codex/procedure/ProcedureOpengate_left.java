@@ -63,7 +63,7 @@ public class ProcedureOpengate_left extends ElementsElliemoreFCDX.ModElement {
 		}
 		world.func_184148_a(null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:gate")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 		// Only one partner is converted, checked in the order -x, +x, -z, +z. The comparison is by
 		// block, so the partner's property values do not affect the match.
 		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockHeavygate.block.func_176223_P().func_177230_c()) {

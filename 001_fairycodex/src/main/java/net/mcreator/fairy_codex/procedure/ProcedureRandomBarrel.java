@@ -134,7 +134,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 		// A null player means the sound plays for everyone nearby, at volume 5 and pitch 3.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:cupboard")), SoundCategory.NEUTRAL, 5,
-				(float) 3);
+				3F);
 		// Each of the first four slots, if empty, gets a random drink; a high crit roll gives its crate instead
 		chance1 = Math.random();
 		critChance1 = Math.random();

@@ -103,7 +103,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlackTeaf.block, 1).func_77973_b(), -1, 1, null);
 				// Volume 3 and pitch 1. The same sound is used for all three teas.
 				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, 3F, 1F);
 			} else if (what_a_tea == 2) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -120,7 +120,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHellTeaf.block, 1).func_77973_b(), -1, 1, null);
 				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, 3F, 1F);
 			} else if (what_a_tea == 3) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -137,7 +137,7 @@ public class ProcedureSetOnDishBlack extends ElementsElliemoreFCDX.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCacaoTeaf.block, 1).func_77973_b(), -1, 1, null);
 				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						.func_82594_a(new ResourceLocation("fairy_codex:teacup_action")), net.minecraft.util.SoundCategory.NEUTRAL, 3F, 1F);
 			}
 		}
 	}

@@ -29,22 +29,22 @@ public class ProcedureStake_fatality extends ElementsElliemoreFCDX.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double lucky = 0;
 		double heartbrake = 0;
-		lucky = (double) 0;
+		lucky = 0.0;
 		// The level of Enchantments.field_185308_t on the main-hand item is read. Non-living
 		// entities use the empty stack, which gives level 0. Level 2 or higher marks the hit as
 		// lucky.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 2) {
-			lucky = (double) 1;
+			lucky = 1.0;
 		}
 		// Only the two ghoul types are affected. Each call deals 35 damage with a 10% chance, or
 		// every time when lucky. The random roll is taken even when lucky decides the outcome.
 		if ((entity instanceof EntitySlavicghoul.EntityCustom) || (entity instanceof EntitySlavicghoul_elder.EntityCustom)) {
 			heartbrake = Math.random();
 			if (heartbrake >= 0.9) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 35);
+				entity.func_70097_a(DamageSource.field_76377_j, 35F);
 			} else if (lucky == 1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 35);
+				entity.func_70097_a(DamageSource.field_76377_j, 35F);
 			}
 		}
 	}

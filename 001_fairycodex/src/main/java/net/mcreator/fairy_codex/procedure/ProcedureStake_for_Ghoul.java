@@ -153,7 +153,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:wooden_scratch")),
 
-					SoundCategory.NEUTRAL, (float) (1), (float) (5));
+					SoundCategory.NEUTRAL, 1F, 5F);
 
 			// Removes exactly one matching item from anywhere in the inventory; non-player living
 			// entities keep their item.
@@ -175,7 +175,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Vampiric_Death")),
 
-					SoundCategory.NEUTRAL, (float) (1), (float) (2));
+					SoundCategory.NEUTRAL, 1F, 2F);
 
 			// Particles are spawned only on the server world; on the client this step does
 			// nothing.
@@ -220,7 +220,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 			{
 
-				double _setval = (double) 1;
+				double _setval = 1.0;
 
 				filler_stack = _setval;
 
@@ -373,7 +373,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 			{
 
-				double _setval = (double) 0;
+				double _setval = 0.0;
 
 				slot_stack = _setval;
 

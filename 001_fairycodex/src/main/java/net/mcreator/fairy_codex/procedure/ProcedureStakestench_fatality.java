@@ -59,13 +59,13 @@ public class ProcedureStakestench_fatality extends ElementsElliemoreFCDX.ModElem
 
 				if (heartbrake >= 0.9) {
 
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 35);
+					entity.func_70097_a(DamageSource.field_76377_j, 35F);
 
 				}
 
 				else if ((lucky == 1)) {
 
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 35);
+					entity.func_70097_a(DamageSource.field_76377_j, 35F);
 
 				}
 

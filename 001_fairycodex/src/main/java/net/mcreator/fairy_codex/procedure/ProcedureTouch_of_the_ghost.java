@@ -36,7 +36,7 @@ public class ProcedureTouch_of_the_ghost extends ElementsElliemoreFCDX.ModElemen
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 0));
 			// Wither renewed each tick never reaches its damage tick, so the touch also hurts
 			// directly.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 	}
 }

@@ -34,6 +34,6 @@ public class ProcedureWerewolfOnInitial extends ElementsElliemoreFCDX.ModElement
 		// A howl where it appears.
 		world.func_184148_a(null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:werewolf_idle")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 	}
 }

@@ -48,7 +48,7 @@ public class ProcedureWonderfuloldfilmViy extends ElementsElliemoreFCDX.ModEleme
 			}
 			world.func_184148_a(null, x, y, z,
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:koshchei_callghoul")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 			entity.getEntityData().func_74780_a("call", 0);
 		}
 	}
