@@ -70,11 +70,6 @@ public class ProcedureCoffinGhoul_open extends ElementsElliemoreFCDX.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// These locals are set to zero and never read.
-		double WhoThatPokemon = 0;
-		double RANfiller = 0;
-		double RAN_1 = 0;
-		double slot_stack = 0;
 		// A non-living entity counts as holding an empty stack, so it always takes the opening
 		// branch.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))

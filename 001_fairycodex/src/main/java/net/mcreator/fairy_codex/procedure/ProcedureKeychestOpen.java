@@ -77,12 +77,9 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Unused by the logic below; only RANfiller, slotStack and RANloot carry state.
-		double whoThatPokemon = 0;
-		double RANfiller = 0;
+		double oddSlot = 0;
 		double slotStack = 0;
-		double RANloot = 0;
-		double RANraries = 0;
+		double lootRoll = 0;
 		// Only the item type in the main hand is compared, so any stack size of the key matches; a
 		// non-living entity is treated as holding an empty stack and never matches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
@@ -115,15 +112,15 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 			}
 		}
 		// odd slots 1, 3, 5, 7
-		RANfiller = 1;
-		// Runs four times. RANfiller starts at 1 and grows by 2, so the slots are 1, 3, 5 and 7.
+		oddSlot = 1;
+		// Runs four times. oddSlot starts at 1 and grows by 2, so the slots are 1, 3, 5 and 7.
 		// Each slot is overwritten, not merged, whatever it held before.
 		for (int index0 = 0; index0 < 4; index0++) {
 			// Math.random returns a value in [0, 1), so exactly one branch below always fires. The
 			// odds are 10% relic coin, 10% field_151043_k, 10% a stack of 3 field_151074_bl, 30% a
 			// stack of 2, and 40% a single one.
-			RANloot = Math.random();
-			if (RANloot >= 0.9) {
+			lootRoll = Math.random();
+			if (lootRoll >= 0.9) {
 				{
 					// The tile entity is looked up again for every slot. If it is missing or not a
 					// TileEntityLockableLoot, that slot is silently skipped and the loop
@@ -135,20 +132,20 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						// the constructor.
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
-								.func_70299_a(((int) (0 + RANfiller)), _setstack);
+								.func_70299_a(((int) (0 + oddSlot)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.8) {
+			} else if (lootRoll >= 0.8) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
-								.func_70299_a(((int) (0 + RANfiller)), _setstack);
+								.func_70299_a(((int) (0 + oddSlot)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.7) {
+			} else if (lootRoll >= 0.7) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -156,33 +153,33 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						// A count of 3 makes this the larger stack tier; the next tier uses 2.
 						_setstack.func_190920_e(3);
 						((TileEntityLockableLoot) inv)
-								.func_70299_a(((int) (0 + RANfiller)), _setstack);
+								.func_70299_a(((int) (0 + oddSlot)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.4) {
+			} else if (lootRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(2);
 						((TileEntityLockableLoot) inv)
-								.func_70299_a(((int) (0 + RANfiller)), _setstack);
+								.func_70299_a(((int) (0 + oddSlot)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0) {
+			} else if (lootRoll >= 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv)
-								.func_70299_a(((int) (0 + RANfiller)), _setstack);
+								.func_70299_a(((int) (0 + oddSlot)), _setstack);
 					}
 				}
 			}
 			// Step by 2 to stay on odd slots. Changing the loop count past 4 would reach slot 9
 			// and beyond.
-			RANfiller = RANfiller + 2;
+			oddSlot = oddSlot + 2;
 		}
 		// even slots 0, 2, 4, 6, 8
 		slotStack = 0;
@@ -193,9 +190,9 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 			// threshold above it. For example, 0.99 to 1 gives the helmet 1%, 0.92 to 0.97 gives
 			// the needle 5%, and 0.4 to 0.5 gives 3 Unesteel 10%. Reordering the branches changes
 			// these odds.
-			RANloot = Math.random();
+			lootRoll = Math.random();
 			// The three armour pieces take 1% each, so 3% of even slots get armour.
-			if (RANloot >= 0.99) {
+			if (lootRoll >= 0.99) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -204,7 +201,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.98) {
+			} else if (lootRoll >= 0.98) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -213,7 +210,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.97) {
+			} else if (lootRoll >= 0.97) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -222,7 +219,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.92) {
+			} else if (lootRoll >= 0.92) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -231,7 +228,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.9) {
+			} else if (lootRoll >= 0.9) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -240,7 +237,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.88) {
+			} else if (lootRoll >= 0.88) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -249,7 +246,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.86) {
+			} else if (lootRoll >= 0.86) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -258,7 +255,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.85) {
+			} else if (lootRoll >= 0.85) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -267,7 +264,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.84) {
+			} else if (lootRoll >= 0.84) {
 				{
 					// Only 1% chance (0.84 to 0.85), the same as ItemWingedPickU just above.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -277,7 +274,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.8) {
+			} else if (lootRoll >= 0.8) {
 				{
 					// Covers 0.8 to 0.84, giving 4%.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -287,7 +284,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.78) {
+			} else if (lootRoll >= 0.78) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -296,7 +293,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.76) {
+			} else if (lootRoll >= 0.76) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -305,7 +302,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.7) {
+			} else if (lootRoll >= 0.7) {
 				{
 					// The two sword tiers each take 6% (0.7 to 0.76 and 0.64 to 0.7).
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -315,7 +312,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.64) {
+			} else if (lootRoll >= 0.64) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -324,7 +321,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.59) {
+			} else if (lootRoll >= 0.59) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -333,7 +330,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.54) {
+			} else if (lootRoll >= 0.54) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -342,7 +339,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.5) {
+			} else if (lootRoll >= 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -351,7 +348,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.4) {
+			} else if (lootRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -361,7 +358,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.35) {
+			} else if (lootRoll >= 0.35) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -371,7 +368,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.3) {
+			} else if (lootRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -380,7 +377,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.25) {
+			} else if (lootRoll >= 0.25) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -389,7 +386,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.2) {
+			} else if (lootRoll >= 0.2) {
 				{
 					// A relic coin can also appear in even slots, here at 5%, separately from the
 					// 10% chance in the odd slots.
@@ -400,7 +397,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.1) {
+			} else if (lootRoll >= 0.1) {
 				{
 					// The two lowest tiers take 10% each and give common single items as the
 					// fallback rewards.
@@ -411,7 +408,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a(((int) (0 + slotStack)), _setstack);
 					}
 				}
-			} else if (RANloot >= 0) {
+			} else if (lootRoll >= 0) {
 				{
 					// The >= 0 test always holds for Math.random, so this branch acts as the
 					// default and no even slot is ever left unwritten while the tile entity

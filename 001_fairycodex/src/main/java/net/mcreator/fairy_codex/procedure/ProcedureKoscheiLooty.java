@@ -61,11 +61,9 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double whoThatPokemon = 0;
-		double RANfiller = 0;
+		double oddSlot = 0;
 		double slotStack = 0;
-		double RANloot = 0;
-		double RANraries = 0;
+		double lootRoll = 0;
 		// The sound plays at the block's corner coordinates, not its centre, with both floats set
 		// to 3.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -89,13 +87,13 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// odd slots get common loot
-		RANfiller = 1;
+		oddSlot = 1;
 		// Four rolls fill slots 1, 3, 5 and 7, because the slot counter starts at 1 and steps by
 		// 2. Chances per slot: 10% relic coin, 10% the item at 0.8, 10% a stack of 3, 30% a stack
 		// of 2, 40% a single item.
 		for (int index0 = 0; index0 < 4; index0++) {
-			RANloot = Math.random();
-			if (RANloot >= 0.9) {
+			lootRoll = Math.random();
+			if (lootRoll >= 0.9) {
 				{
 					// The tile entity is fetched again on every roll. If the position holds no
 					// lootable container, the slot is skipped silently and the loop goes on.
@@ -105,59 +103,59 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						// The count set here overrides the 1 given to the constructor, so it is
 						// the value that decides the stack size.
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.8) {
+			} else if (lootRoll >= 0.8) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.7) {
+			} else if (lootRoll >= 0.7) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(3);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.4) {
+			} else if (lootRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(2);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RANloot >= 0) {
+			} else if (lootRoll >= 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
 			}
 			// Stepping by 2 keeps these rolls off the slots filled by the second loop.
-			RANfiller = (double) (RANfiller + 2);
+			oddSlot = (double) (oddSlot + 2);
 		}
 		// even slots get the rarer loot table
 		slotStack = 0;
 		// Five rolls fill slots 0, 2, 4, 6 and 8, so the container needs at least 9 slots. Each
 		// roll replaces whatever that slot held.
 		for (int index1 = 0; index1 < 5; index1++) {
-			RANloot = Math.random();
+			lootRoll = Math.random();
 			// Each band runs from its threshold up to the one above it, so order matters. A roll
 			// of 0.93 lands in 0.92 to 0.97 (5%), and each armour piece gets 1%. Reordering the
 			// checks or moving a threshold changes every band next to it.
-			if (RANloot >= 0.99) {
+			if (lootRoll >= 0.99) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -166,7 +164,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.98) {
+			} else if (lootRoll >= 0.98) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -175,7 +173,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.97) {
+			} else if (lootRoll >= 0.97) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -184,7 +182,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.92) {
+			} else if (lootRoll >= 0.92) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -193,7 +191,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.9) {
+			} else if (lootRoll >= 0.9) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -202,7 +200,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.88) {
+			} else if (lootRoll >= 0.88) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -211,7 +209,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.86) {
+			} else if (lootRoll >= 0.86) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -220,7 +218,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.85) {
+			} else if (lootRoll >= 0.85) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -229,7 +227,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.84) {
+			} else if (lootRoll >= 0.84) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -238,7 +236,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.8) {
+			} else if (lootRoll >= 0.8) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -247,7 +245,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.78) {
+			} else if (lootRoll >= 0.78) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -256,7 +254,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.76) {
+			} else if (lootRoll >= 0.76) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -265,7 +263,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.7) {
+			} else if (lootRoll >= 0.7) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -274,7 +272,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.64) {
+			} else if (lootRoll >= 0.64) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -283,7 +281,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.59) {
+			} else if (lootRoll >= 0.59) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -292,7 +290,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.54) {
+			} else if (lootRoll >= 0.54) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -301,7 +299,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.5) {
+			} else if (lootRoll >= 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -310,7 +308,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.4) {
+			} else if (lootRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -320,7 +318,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.35) {
+			} else if (lootRoll >= 0.35) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -330,7 +328,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.3) {
+			} else if (lootRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -339,7 +337,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.25) {
+			} else if (lootRoll >= 0.25) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -348,7 +346,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.2) {
+			} else if (lootRoll >= 0.2) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -357,7 +355,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0.1) {
+			} else if (lootRoll >= 0.1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -366,7 +364,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slotStack), _setstack);
 					}
 				}
-			} else if (RANloot >= 0) {
+			} else if (lootRoll >= 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

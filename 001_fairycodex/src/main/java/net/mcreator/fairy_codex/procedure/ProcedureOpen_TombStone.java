@@ -72,16 +72,16 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double WhoThatPokemon = 0;
-		double RANfiller = 0;
-		double RAN_1 = 0;
+		double eventRoll = 0;
+		double oddSlot = 0;
+		double slotRoll = 0;
 		double slot_stack = 0;
-		double ran_raries = 0;
+		double rarityRoll = 0;
 		// A single roll picks at most one outcome. There is a 5% chance for each of the four
 		// creatures (0.8 to 1.0), 50% for the crypt branch (0.3 to 0.8) and 30% for nothing (below
 		// 0.3).
-		WhoThatPokemon = Math.random();
-		if (WhoThatPokemon >= 0.95) {
+		eventRoll = Math.random();
+		if (eventRoll >= 0.95) {
 			// Creatures are only created when field_72995_K is false, so the client copy of the
 			// world never adds its own duplicate.
 			if (!world.field_72995_K) {
@@ -93,7 +93,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.9) {
+		} else if (eventRoll >= 0.9) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityUnsleepKnight.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -101,7 +101,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.85) {
+		} else if (eventRoll >= 0.85) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityUnsleepShaddy.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -109,7 +109,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.8) {
+		} else if (eventRoll >= 0.8) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySanya.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -117,7 +117,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.3) {
+		} else if (eventRoll >= 0.3) {
 			// The crypt block is placed only when func_72935_r returns false. If that check
 			// passes, the two block tests below both look at the same position above the
 			// tombstone, so it is placed only when that space is air and never replaces another
@@ -157,12 +157,12 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 		{
 			// This loop fills the odd slots 1, 3, 5 and 7. The loop below fills the even slots 0,
 			// 2, 4, 6 and 8, so the two passes never write the same slot.
-			RANfiller = 1;
+			oddSlot = 1;
 			for (int index0 = 0; index0 < 4; index0++) {
 				// Each slot rolls on its own. A roll below 0.1 matches no branch and leaves that
 				// slot as it was, so the inventory can end up with gaps.
-				RAN_1 = Math.random();
-				if (RAN_1 >= 0.95) {
+				slotRoll = Math.random();
+				if (slotRoll >= 0.95) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -171,10 +171,10 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							// no effect.
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.9) {
+				} else if (slotRoll >= 0.9) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -182,76 +182,76 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 							// variant of the same item.
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.8) {
+				} else if (slotRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.7) {
+				} else if (slotRoll >= 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.5) {
+				} else if (slotRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151119_aD, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.4) {
+				} else if (slotRoll >= 0.4) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.3) {
+				} else if (slotRoll >= 0.3) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(BlockLichenflat_yellow.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.2) {
+				} else if (slotRoll >= 0.2) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(BlockLichenflat_cyan.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
-				} else if (RAN_1 >= 0.1) {
+				} else if (slotRoll >= 0.1) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + RANfiller)), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + oddSlot)), _setstack);
 						}
 					}
 				}
 				// Steps by 2 to stay on odd slots. Four iterations end at slot 7; more would reach
 				// slot 9 and beyond.
-				RANfiller = (RANfiller + 2);
+				oddSlot = (oddSlot + 2);
 			}
 		}
 		{
@@ -262,8 +262,8 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 				for (int index1 = 0; index1 < 5; index1++) {
 					// Unlike the first pass, the last branch here catches every roll from 0 up, so
 					// every even slot always gets an item.
-					RAN_1 = Math.random();
-					if (RAN_1 >= 0.95) {
+					slotRoll = Math.random();
+					if (slotRoll >= 0.95) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -272,7 +272,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0.9) {
+					} else if (slotRoll >= 0.9) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -281,11 +281,11 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0.89) {
+					} else if (slotRoll >= 0.89) {
 						// Only rolls from 0.89 to 0.9 reach this branch, a 1% chance per slot. A
 						// second roll then picks one of three items in roughly equal thirds.
-						ran_raries = Math.random();
-						if (ran_raries >= 0.66) {
+						rarityRoll = Math.random();
+						if (rarityRoll >= 0.66) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -294,7 +294,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0.33) {
+						} else if (rarityRoll >= 0.33) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -303,7 +303,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0) {
+						} else if (rarityRoll >= 0) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -313,11 +313,11 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								}
 							}
 						}
-					} else if (RAN_1 >= 0.8) {
+					} else if (slotRoll >= 0.8) {
 						// A second roll sets the reward. From 0.8 it gives the larger crystal,
 						// from 0.6 to 0.8 two small crystals, and below 0.6 one small crystal.
-						ran_raries = Math.random();
-						if (ran_raries >= 0.8) {
+						rarityRoll = Math.random();
+						if (rarityRoll >= 0.8) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -326,7 +326,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0.6) {
+						} else if (rarityRoll >= 0.6) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -335,7 +335,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0) {
+						} else if (rarityRoll >= 0) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -345,11 +345,11 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								}
 							}
 						}
-					} else if (RAN_1 >= 0.75) {
+					} else if (slotRoll >= 0.75) {
 						// The stack size scales with the second roll. From 0.8 it holds 3, from
 						// 0.6 to 0.8 it holds 2, and below 0.6 it holds 1.
-						ran_raries = Math.random();
-						if (ran_raries >= 0.8) {
+						rarityRoll = Math.random();
+						if (rarityRoll >= 0.8) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -358,7 +358,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0.6) {
+						} else if (rarityRoll >= 0.6) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -367,7 +367,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0) {
+						} else if (rarityRoll >= 0) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -377,7 +377,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								}
 							}
 						}
-					} else if (RAN_1 >= 0.7) {
+					} else if (slotRoll >= 0.7) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -386,10 +386,10 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0.6) {
+					} else if (slotRoll >= 0.6) {
 						// A second roll splits this band evenly between the two items.
-						ran_raries = Math.random();
-						if (ran_raries >= 0.5) {
+						rarityRoll = Math.random();
+						if (rarityRoll >= 0.5) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -398,7 +398,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0) {
+						} else if (rarityRoll >= 0) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -408,9 +408,9 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								}
 							}
 						}
-					} else if (RAN_1 >= 0.5) {
-						ran_raries = Math.random();
-						if (ran_raries >= 0.8) {
+					} else if (slotRoll >= 0.5) {
+						rarityRoll = Math.random();
+						if (rarityRoll >= 0.8) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -420,7 +420,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0.6) {
+						} else if (rarityRoll >= 0.6) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -431,7 +431,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 									((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 								}
 							}
-						} else if (ran_raries >= 0) {
+						} else if (rarityRoll >= 0) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -441,7 +441,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								}
 							}
 						}
-					} else if (RAN_1 >= 0.3) {
+					} else if (slotRoll >= 0.3) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -450,7 +450,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0.2) {
+					} else if (slotRoll >= 0.2) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -459,7 +459,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0.1) {
+					} else if (slotRoll >= 0.1) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -468,7 +468,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 								((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + slot_stack)), _setstack);
 							}
 						}
-					} else if (RAN_1 >= 0) {
+					} else if (slotRoll >= 0) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -75,16 +75,16 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double WhoThatPokemon = 0;
-		double RANfiller = 0;
-		double RAN_1 = 0;
+		double eventRoll = 0;
+		double oddSlot = 0;
+		double slotRoll = 0;
 		double slot_stack = 0;
-		double ran_raries = 0;
+		double rarityRoll = 0;
 		// One roll picks at most one event. Bands from the top: 0.9 and up is 10%, 0.8 to 0.9 is
 		// 10%, 0.7 to 0.8 is 10%, 0.65 to 0.7 is 5%, 0.4 to 0.65 is 25% for the crypt block, and
 		// below 0.4 (40%) nothing extra happens.
-		WhoThatPokemon = Math.random();
-		if (WhoThatPokemon >= 0.9) {
+		eventRoll = Math.random();
+		if (eventRoll >= 0.9) {
 			// Entities are spawned only when this world flag is false, so a call with the flag set
 			// skips the spawn but still runs everything below.
 			if (!world.field_72995_K) {
@@ -96,7 +96,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.8) {
+		} else if (eventRoll >= 0.8) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityUnsleepKnight.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -104,7 +104,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.7) {
+		} else if (eventRoll >= 0.7) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityRestlessWraith.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -112,7 +112,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.65) {
+		} else if (eventRoll >= 0.65) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySanya.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -120,7 +120,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (WhoThatPokemon >= 0.4) {
+		} else if (eventRoll >= 0.4) {
 			// The crypt block and its sound happen only when the block above matches the default
 			// block checked here. Anything else there is left alone, and this band then has no
 			// visible effect.
@@ -157,15 +157,15 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 			// carries a lockable loot container.
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// The first pass writes odd slots 1, 3, 5 and 7, because RANfiller starts at 1 and grows
+		// The first pass writes odd slots 1, 3, 5 and 7, because oddSlot starts at 1 and grows
 		// by 2. The second pass uses even slots 0, 2, 4, 6 and 8, so the two passes never
 		// overwrite each other.
-		RANfiller = 1;
+		oddSlot = 1;
 		for (int index0 = 0; index0 < 4; index0++) {
 			// Each of the 4 odd slots gets its own roll. A roll below 0.1 leaves that slot as it
 			// was, so about 10% of odd slots get nothing new.
-			RAN_1 = Math.random();
-			if (RAN_1 >= 0.95) {
+			slotRoll = Math.random();
+			if (slotRoll >= 0.95) {
 				{
 					// The tile entity is looked up again for every slot. When it is missing or is
 					// not a lockable loot container, the write is skipped with no error.
@@ -175,10 +175,10 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						// The count set here replaces the count given to the constructor, so this
 						// value decides the final stack size.
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.9) {
+			} else if (slotRoll >= 0.9) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -186,76 +186,76 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						// the item variant.
 						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.8) {
+			} else if (slotRoll >= 0.8) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.7) {
+			} else if (slotRoll >= 0.7) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.5) {
+			} else if (slotRoll >= 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.4) {
+			} else if (slotRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.3) {
+			} else if (slotRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.2) {
+			} else if (slotRoll >= 0.2) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.1) {
+			} else if (slotRoll >= 0.1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
 			}
 			// The step of 2 keeps this pass on odd slots. Example: the fourth iteration writes
 			// slot 1 + 3*2 = 7.
-			RANfiller = RANfiller + 2;
+			oddSlot = oddSlot + 2;
 		}
 		// The second pass covers 5 even slots. Example: its last iteration writes slot 0 + 4*2 =
 		// 8, so the container must have at least 9 slots.
@@ -263,12 +263,12 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 		for (int index1 = 0; index1 < 5; index1++) {
 			// Most bands here make a second roll to pick an item inside the band. The top band
 			// (0.9 and up) is 10%, and the narrow 0.79 to 0.8 band is only 1%.
-			RAN_1 = Math.random();
-			if (RAN_1 >= 0.9) {
+			slotRoll = Math.random();
+			if (slotRoll >= 0.9) {
 				// Within this band each of the four items has a 25% chance. The item set at 250
 				// gets a stack of 2.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.75) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.75) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -277,7 +277,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.5) {
+				} else if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -286,7 +286,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.25) {
+				} else if (rarityRoll >= 0.25) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -297,7 +297,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -307,11 +307,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.8) {
+			} else if (slotRoll >= 0.8) {
 				// The split here is 35% / 35% / 30%, and the two lower branches give the same item
 				// in stacks of 2 and 1.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.65) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.65) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -320,7 +320,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.3) {
+				} else if (rarityRoll >= 0.3) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -329,7 +329,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -339,11 +339,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.79) {
-				// Only RAN_1 in [0.79, 0.8) reaches this point, which is 1% of slots. Each of the
+			} else if (slotRoll >= 0.79) {
+				// Only slotRoll in [0.79, 0.8) reaches this point, which is 1% of slots. Each of the
 				// four items inside it then has a 25% chance.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.75) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.75) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -352,7 +352,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.5) {
+				} else if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -361,7 +361,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.25) {
+				} else if (rarityRoll >= 0.25) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -370,7 +370,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -380,11 +380,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.7) {
+			} else if (slotRoll >= 0.7) {
 				// The split here is 20% / 20% / 60%, and the two lower branches give the same item
 				// in stacks of 2 and 1.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -393,7 +393,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -402,7 +402,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -412,11 +412,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.6) {
+			} else if (slotRoll >= 0.6) {
 				// The split here is 20% / 20% / 60%. The second and third branches give the same
 				// item, in stacks of 2 and 1.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -425,7 +425,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -434,7 +434,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -444,10 +444,10 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.55) {
+			} else if (slotRoll >= 0.55) {
 				// The split here is 20% / 20% / 60%, with three different items.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -456,7 +456,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -465,7 +465,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -475,11 +475,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.5) {
+			} else if (slotRoll >= 0.5) {
 				// Each of the two items here has a 50% chance. The metadata 4 at 429 picks the
 				// item variant.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.5) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -488,7 +488,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -498,11 +498,11 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.4) {
+			} else if (slotRoll >= 0.4) {
 				// The split here is 20% / 20% / 60%. The lower two branches give the same item, in
 				// stacks of 2 and 1.
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -512,7 +512,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -521,7 +521,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -531,7 +531,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.3) {
+			} else if (slotRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -540,7 +540,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.2) {
+			} else if (slotRoll >= 0.2) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -551,7 +551,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.1) {
+			} else if (slotRoll >= 0.1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -560,7 +560,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0) {
+			} else if (slotRoll >= 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

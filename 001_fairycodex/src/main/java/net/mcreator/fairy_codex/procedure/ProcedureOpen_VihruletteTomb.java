@@ -65,7 +65,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		double i = 0;
 		double rand_ = 0;
 		double j = 0;
-		double nnj = 0;
+		double evenSlot = 0;
 		// roll for a guardian spawn or a crypt block above the tomb
 		gas = (Math.random());
 		// One roll picks one outcome from [0,1): 10% each for the three guardians at 0.90, 0.80
@@ -245,8 +245,8 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 			i = (i + 2);
 		}
 		// fill even slots 0, 2, 4, 6, 8
-		nnj = (0);
-		// Five passes with nnj = 0, 2, 4, 6, 8. Together with the odd loop, slots 0 to 8 are
+		evenSlot = (0);
+		// Five passes with evenSlot = 0, 2, 4, 6, 8. Together with the odd loop, slots 0 to 8 are
 		// covered.
 		for (int index1 = 0; index1 < 5; index1++) {
 			rand_ = (Math.random());
@@ -258,7 +258,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUne.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			} else if (rand_ >= 0.80) {
@@ -271,7 +271,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -280,7 +280,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -292,7 +292,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0.50) {
@@ -301,7 +301,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJDefault.body, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0.25) {
@@ -310,7 +310,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -319,7 +319,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -333,7 +333,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0.60) {
@@ -343,7 +343,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							// This count of 2 is the only difference from the branch below.
 							_setstack.func_190920_e(2);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -352,7 +352,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -366,7 +366,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0.60) {
@@ -375,7 +375,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 							_setstack.func_190920_e(2);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -384,7 +384,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -394,7 +394,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			} else if (rand_ >= 0.5) {
@@ -406,7 +406,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -415,7 +415,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -429,7 +429,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0.60) {
@@ -438,7 +438,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(2);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				} else if (j >= 0) {
@@ -447,7 +447,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 						}
 					}
 				}
@@ -457,7 +457,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			} else if (rand_ >= 0.2) {
@@ -466,7 +466,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			} else if (rand_ >= 0.1) {
@@ -475,7 +475,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			} else if (rand_ >= 0) {
@@ -484,12 +484,12 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (nnj))), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) ((0 + (evenSlot))), _setstack);
 					}
 				}
 			}
 			// Step 2 keeps this loop on even slots, starting at 0.
-			nnj = (nnj + 2);
+			evenSlot = (evenSlot + 2);
 		}
 	}
 }

@@ -67,11 +67,10 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double WhoThatPokemon = 0;
-		double RANfiller = 0;
-		double RAN_1 = 0;
+		double oddSlot = 0;
+		double slotRoll = 0;
 		double slot_stack = 0;
-		double ran_raries = 0;
+		double rarityRoll = 0;
 		// The spawn only happens on the server side, so that clients do not create an untracked
 		// duplicate. The sounds and block changes below run on both sides.
 		if (!world.field_72995_K) {
@@ -114,13 +113,13 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 			// no error reported.
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		RANfiller = 1;
+		oddSlot = 1;
 		// First roll: four passes with one draw each. The bands give 5% bone, 5% dye of metadata
 		// 15, 10% ash, 10% bone, 20% ash, 10% gold nugget, 10% bone, 10% ash and 10% gold nugget.
 		// A draw under 0.1 matches no branch, so that slot keeps whatever it held before.
 		for (int index0 = 0; index0 < 4; index0++) {
-			RAN_1 = Math.random();
-			if (RAN_1 >= 0.95) {
+			slotRoll = Math.random();
+			if (slotRoll >= 0.95) {
 				{
 					// The tile entity is looked up again for every slot rather than once, so each
 					// write sees whatever is at the position at that moment.
@@ -131,99 +130,99 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						// stack size.
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.9) {
+			} else if (slotRoll >= 0.9) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.8) {
+			} else if (slotRoll >= 0.8) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.7) {
+			} else if (slotRoll >= 0.7) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.5) {
+			} else if (slotRoll >= 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.4) {
+			} else if (slotRoll >= 0.4) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.3) {
+			} else if (slotRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.2) {
+			} else if (slotRoll >= 0.2) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.1) {
+			} else if (slotRoll >= 0.1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + RANfiller), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + oddSlot), _setstack);
 					}
 				}
 			}
 			// Stepping by two keeps this loop on odd slots 1, 3, 5 and 7, so it never overwrites
 			// the even slots 0, 2, 4, 6 and 8 that the second loop fills. After four passes
-			// RANfiller is 9 and is not used again.
-			RANfiller = RANfiller + 2;
+			// oddSlot is 9 and is not used again.
+			oddSlot = oddSlot + 2;
 		}
-		// Second roll: five passes, each with two draws. RAN_1 picks a tier, and inside most tiers
-		// a second draw, ran_raries, picks the item and count. Each tier's odds are the width of
+		// Second roll: five passes, each with two draws. slotRoll picks a tier, and inside most tiers
+		// a second draw, rarityRoll, picks the item and count. Each tier's odds are the width of
 		// its band. For example, the 0.79 to 0.8 band is only a 1% chance per pass, and a ruby
 		// body there is 0.01 × 0.25, or 0.25%.
 		slot_stack = 0;
 		for (int index1 = 0; index1 < 5; index1++) {
-			RAN_1 = Math.random();
+			slotRoll = Math.random();
 			// Tiers are tested from highest to lowest, so each branch only sees values below the
 			// previous threshold. Reordering the checks changes every band's width.
-			if (RAN_1 >= 0.9) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.75) {
+			if (slotRoll >= 0.9) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.75) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -232,7 +231,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.5) {
+				} else if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -241,7 +240,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.25) {
+				} else if (rarityRoll >= 0.25) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -250,9 +249,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
-						// ran_raries is never negative, so this branch takes the remaining 25% of
+						// rarityRoll is never negative, so this branch takes the remaining 25% of
 						// the rare tier and gives three Une items.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -262,9 +261,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.8) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.5) {
+			} else if (slotRoll >= 0.8) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -273,7 +272,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.3) {
+				} else if (rarityRoll >= 0.3) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -282,7 +281,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -292,9 +291,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.79) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.75) {
+			} else if (slotRoll >= 0.79) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.75) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -303,7 +302,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.5) {
+				} else if (rarityRoll >= 0.5) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -312,7 +311,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.25) {
+				} else if (rarityRoll >= 0.25) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -321,7 +320,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -331,9 +330,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.7) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+			} else if (slotRoll >= 0.7) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -342,7 +341,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -351,7 +350,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -361,9 +360,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.6) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+			} else if (slotRoll >= 0.6) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -372,7 +371,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -381,7 +380,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -391,9 +390,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.55) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+			} else if (slotRoll >= 0.55) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -402,7 +401,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -411,7 +410,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -421,9 +420,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.5) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.66) {
+			} else if (slotRoll >= 0.5) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.66) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -434,7 +433,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.33) {
+				} else if (rarityRoll >= 0.33) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -443,7 +442,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -453,9 +452,9 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.4) {
-				ran_raries = Math.random();
-				if (ran_raries >= 0.8) {
+			} else if (slotRoll >= 0.4) {
+				rarityRoll = Math.random();
+				if (rarityRoll >= 0.8) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -465,7 +464,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0.6) {
+				} else if (rarityRoll >= 0.6) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -474,7 +473,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 						}
 					}
-				} else if (ran_raries >= 0) {
+				} else if (rarityRoll >= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -484,7 +483,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						}
 					}
 				}
-			} else if (RAN_1 >= 0.3) {
+			} else if (slotRoll >= 0.3) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -493,7 +492,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.2) {
+			} else if (slotRoll >= 0.2) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -502,7 +501,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0.1) {
+			} else if (slotRoll >= 0.1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -511,7 +510,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
 					}
 				}
-			} else if (RAN_1 >= 0) {
+			} else if (slotRoll >= 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

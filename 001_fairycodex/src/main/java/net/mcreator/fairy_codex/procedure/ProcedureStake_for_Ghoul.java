@@ -96,9 +96,9 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 		World world = (World) dependencies.get("world");
 
-		double RANfiller = 0;
+		double reroll = 0;
 
-		double RAN_1 = 0;
+		double slotRoll = 0;
 
 		double slot_stack = 0;
 
@@ -238,14 +238,14 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						double _setval = Math.random();
 
-						RAN_1 = _setval;
+						slotRoll = _setval;
 
 					}
 
 					// Thresholds are checked from highest down, so each band is its own width: 10%
 					// first item, 10% second, 50% third, 10%, 10%, and the last 10% for the air
 					// stack.
-					if (RAN_1 >= 0.9) {
+					if (slotRoll >= 0.9) {
 
 						// The tile entity is fetched on every roll; if the block at this position
 						// carries no TileEntityLockableLoot, the roll is silently discarded.
@@ -265,7 +265,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.8) {
+					else if (slotRoll >= 0.8) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -283,7 +283,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.3) {
+					else if (slotRoll >= 0.3) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -301,7 +301,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.2) {
+					else if (slotRoll >= 0.2) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -319,7 +319,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.1) {
+					else if (slotRoll >= 0.1) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -337,7 +337,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0) {
+					else if (slotRoll >= 0) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -391,23 +391,23 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						double _setval = Math.random();
 
-						RAN_1 = _setval;
+						slotRoll = _setval;
 
 					}
 
 					// The top 1% rolls again: 3% each for the three GJ pieces and the SJ helmet,
 					// and 88% for the fallback item.
-					if (RAN_1 >= 0.99) {
+					if (slotRoll >= 0.99) {
 
 						{
 
 							double _setval = Math.random();
 
-							RANfiller = _setval;
+							reroll = _setval;
 
 						}
 
-						if (RANfiller >= 0.97) {
+						if (reroll >= 0.97) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -425,7 +425,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						}
 
-						else if (RANfiller >= 0.94) {
+						else if (reroll >= 0.94) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -443,7 +443,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						}
 
-						else if (RANfiller >= 0.91) {
+						else if (reroll >= 0.91) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -461,7 +461,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						}
 
-						else if (RANfiller >= 0.88) {
+						else if (reroll >= 0.88) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -479,7 +479,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						}
 
-						else if (RANfiller >= 0) {
+						else if (reroll >= 0) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -499,7 +499,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.98) {
+					else if (slotRoll >= 0.98) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -517,7 +517,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.95) {
+					else if (slotRoll >= 0.95) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -535,7 +535,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.9) {
+					else if (slotRoll >= 0.9) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -553,7 +553,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.85) {
+					else if (slotRoll >= 0.85) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -571,17 +571,17 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.7) {
+					else if (slotRoll >= 0.7) {
 
 						{
 
 							double _setval = Math.random();
 
-							RANfiller = _setval;
+							reroll = _setval;
 
 						}
 
-						if (RANfiller >= 0.9) {
+						if (reroll >= 0.9) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -599,7 +599,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						}
 
-						else if (RANfiller >= 0) {
+						else if (reroll >= 0) {
 
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -619,7 +619,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.6) {
+					else if (slotRoll >= 0.6) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -637,7 +637,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.5) {
+					else if (slotRoll >= 0.5) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -655,7 +655,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.35) {
+					else if (slotRoll >= 0.35) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -673,7 +673,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.2) {
+					else if (slotRoll >= 0.2) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -691,7 +691,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0.1) {
+					else if (slotRoll >= 0.1) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -709,7 +709,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					}
 
-					else if (RAN_1 >= 0) {
+					else if (slotRoll >= 0) {
 
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
