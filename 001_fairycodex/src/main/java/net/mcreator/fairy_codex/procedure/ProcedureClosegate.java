@@ -79,10 +79,10 @@ public class ProcedureClosegate extends ElementsElliemoreFCDX.ModElement {
 				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, 1F, 1F);
 		// Neighbours are checked in a fixed order, x-1, x+1, z-1, z+1, and only the first
 		// left-open half found is closed; the rest stay as they are.
-		if (((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_leftopen.block
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockHeavygate_leftopen.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) ((x) - 1), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x - 1, y, z);
 				IBlockState blockstate = BlockHeavygate_left.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -92,10 +92,10 @@ public class ProcedureClosegate extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_leftopen.block
+		} else if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockHeavygate_leftopen.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) ((x) + 1), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x + 1, y, z);
 				IBlockState blockstate = BlockHeavygate_left.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -105,10 +105,10 @@ public class ProcedureClosegate extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)))).func_177230_c() == BlockHeavygate_leftopen.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockHeavygate_leftopen.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) ((z) - 1));
+				BlockPos pos = new BlockPos(x, y, z - 1);
 				IBlockState blockstate = BlockHeavygate_left.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -118,10 +118,10 @@ public class ProcedureClosegate extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)))).func_177230_c() == BlockHeavygate_leftopen.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockHeavygate_leftopen.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) ((z) + 1));
+				BlockPos pos = new BlockPos(x, y, z + 1);
 				IBlockState blockstate = BlockHeavygate_left.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {

@@ -74,10 +74,10 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 				.func_82594_a(new ResourceLocation(("fairy_codex:gate"))), SoundCategory.NEUTRAL, 1F, 1F);
 		// The first match wins in the order x-1, x+1, z-1, z+1, so if two open halves touch this
 		// block, only one of them closes.
-		if (((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_open.block
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockHeavygate_open.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) ((x) - 1), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x - 1, y, z);
 				IBlockState blockstate = BlockHeavygate.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -87,10 +87,10 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)))).func_177230_c() == BlockHeavygate_open.block
+		} else if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockHeavygate_open.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) ((x) + 1), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x + 1, y, z);
 				IBlockState blockstate = BlockHeavygate.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -100,10 +100,10 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)))).func_177230_c() == BlockHeavygate_open.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockHeavygate_open.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) ((z) - 1));
+				BlockPos pos = new BlockPos(x, y, z - 1);
 				IBlockState blockstate = BlockHeavygate.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -113,10 +113,10 @@ public class ProcedureClosegate_left extends ElementsElliemoreFCDX.ModElement {
 				}
 				world.func_180501_a(pos, blockstate, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)))).func_177230_c() == BlockHeavygate_open.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockHeavygate_open.block
 				.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) ((z) + 1));
+				BlockPos pos = new BlockPos(x, y, z + 1);
 				IBlockState blockstate = BlockHeavygate.block.func_176223_P();
 				IBlockState _bs = world.func_180495_p(pos);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {

@@ -90,7 +90,7 @@ public class ProcedureKeychestOpen extends ElementsElliemoreFCDX.ModElement {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStrangeKey.block, 1).func_77973_b(), -1, 1, null);
 			// Played with no excluded player so every nearby client hears it, at volume 3 and
 			// pitch 3.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 					SoundCategory.NEUTRAL, 3F, 3F);
 			{

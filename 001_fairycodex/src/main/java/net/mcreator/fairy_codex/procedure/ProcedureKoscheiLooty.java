@@ -66,7 +66,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 		double lootRoll = 0;
 		// The sound plays at the block's corner coordinates, not its centre, with both floats set
 		// to 3.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				SoundCategory.NEUTRAL, 3F, 3F);
 		{
@@ -97,7 +97,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				{
 					// The tile entity is fetched again on every roll. If the position holds no
 					// lootable container, the slot is skipped silently and the loop goes on.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 						// The count set here overrides the 1 given to the constructor, so it is
@@ -108,7 +108,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.8) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 						_setstack.func_190920_e(1);
@@ -117,7 +117,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(3);
@@ -126,7 +126,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.4) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(2);
@@ -135,7 +135,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
@@ -157,7 +157,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 			// checks or moving a threshold changes every band next to it.
 			if (lootRoll >= 0.99) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZorhuDef.helmet, 1);
 						_setstack.func_190920_e(1);
@@ -166,7 +166,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.98) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZorhuDef.body, 1);
 						_setstack.func_190920_e(1);
@@ -175,7 +175,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.97) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZorhuDef.boots, 1);
 						_setstack.func_190920_e(1);
@@ -184,7 +184,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.92) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemPaleHaze.block, 1);
 						_setstack.func_190920_e(1);
@@ -193,7 +193,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.9) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMalletCrys.block, 1);
 						_setstack.func_190920_e(1);
@@ -202,7 +202,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.88) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemScytheCrystall.block, 1);
 						_setstack.func_190920_e(1);
@@ -211,7 +211,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.86) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWingedPickC.block, 1);
 						_setstack.func_190920_e(1);
@@ -220,7 +220,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.85) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWingedPickU.block, 1);
 						_setstack.func_190920_e(1);
@@ -229,7 +229,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.84) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrystallmed.block, 1);
 						_setstack.func_190920_e(1);
@@ -238,7 +238,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.8) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnethaanRuby.block, 1);
 						_setstack.func_190920_e(1);
@@ -247,7 +247,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.78) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 						_setstack.func_190920_e(1);
@@ -256,7 +256,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.76) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 						_setstack.func_190920_e(1);
@@ -265,7 +265,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemSwoCrys.block, 1);
 						_setstack.func_190920_e(1);
@@ -274,7 +274,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.64) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemSwoUne.block, 1);
 						_setstack.func_190920_e(1);
@@ -283,7 +283,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.59) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemAxeCrys.block, 1);
 						_setstack.func_190920_e(1);
@@ -292,7 +292,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.54) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemAxeUne.block, 1);
 						_setstack.func_190920_e(1);
@@ -301,7 +301,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemRelic.block, 1);
 						_setstack.func_190920_e(1);
@@ -310,7 +310,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.4) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
 						// This band gives a stack of 3 rather than 1.
@@ -320,7 +320,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.35) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Built with item damage 0 on purpose, unlike the other stacks.
 						ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
@@ -330,7 +330,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.3) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151136_bY, 1);
 						_setstack.func_190920_e(1);
@@ -339,7 +339,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151138_bX, 1);
 						_setstack.func_190920_e(1);
@@ -348,7 +348,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.2) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 						_setstack.func_190920_e(1);
@@ -357,7 +357,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 						_setstack.func_190920_e(1);
@@ -366,7 +366,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (lootRoll >= 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);

@@ -125,7 +125,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 			if (!(world.func_72935_r())) {
 				if (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")), SoundCategory.NEUTRAL, 2F, 5F);
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos(x, (y + 1), z), BlockSoulide_crypt.block.func_176223_P(), 3);
@@ -133,7 +133,7 @@ public class ProcedureOpen_TombStone extends ElementsElliemoreFCDX.ModElement {
 			}
 		}
 		// Plays on every call, whatever the roll above produced.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				SoundCategory.NEUTRAL, 3F, 2F);

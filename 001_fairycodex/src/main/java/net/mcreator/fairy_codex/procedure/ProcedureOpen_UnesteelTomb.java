@@ -126,7 +126,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 			// visible effect.
 			if (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 					|| ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
 						SoundCategory.NEUTRAL, 2, 5);
@@ -136,7 +136,7 @@ public class ProcedureOpen_UnesteelTomb extends ElementsElliemoreFCDX.ModElement
 		}
 		// This sound plays on every run that gets past the dependency checks, whatever the roll
 		// above chose.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				SoundCategory.NEUTRAL, 3, 2);
 		{

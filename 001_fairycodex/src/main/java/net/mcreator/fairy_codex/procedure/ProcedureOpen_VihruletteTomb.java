@@ -107,26 +107,26 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (gas >= 0.2 && (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (gas >= 0.2 && (((world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) == (Blocks.field_150350_a.func_176223_P().func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
 						== (Blocks.field_150350_a.func_176223_P().func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
 						== (Blocks.field_150350_a.func_176223_P().func_177230_c())))) {
 			// The three checks test the same position and block, so this branch needs only the
 			// roll of at least 0.2 plus air directly above. If anything else is there, the whole
 			// 45% band places nothing.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
 					net.minecraft.util.SoundCategory.NEUTRAL, 2F, 5F);
 			// Flag 3 updates neighbours and sends the change to clients. Any block in that spot is
 			// replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					BlockSoulide_crypt.block.func_176223_P(), 3);
 		}
 		// This sound plays on every call, whatever the roll above gave.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				net.minecraft.util.SoundCategory.NEUTRAL, 3F, 2F);
@@ -134,7 +134,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 		{
 			// The swap must come before the slot filling. Every inventory lookup below reads the
 			// tile entity at this position after the new state is set.
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			IBlockState _bs = BlockTomb_opened.block.func_176223_P();
 			IBlockState _bso = world.func_180495_p(pos);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -158,7 +158,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				{
 					// The lookup is repeated in every branch. If the block has no
 					// TileEntityLockableLoot, the roll is used up and nothing is stored.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						// The count is set again after construction. Editing only the constructor
@@ -169,7 +169,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.90) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						_setstack.func_190920_e(1);
@@ -178,7 +178,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.80) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -187,7 +187,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.70) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
 						_setstack.func_190920_e(1);
@@ -196,7 +196,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.50) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151119_aD, 1);
 						_setstack.func_190920_e(1);
@@ -205,7 +205,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.40) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 						_setstack.func_190920_e(1);
@@ -214,7 +214,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.30) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
@@ -223,7 +223,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.20) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -232,7 +232,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.10) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
 						_setstack.func_190920_e(1);
@@ -254,7 +254,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 			// is always written.
 			if (rand_ >= 0.9) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUne.block, 1);
 						_setstack.func_190920_e(1);
@@ -267,7 +267,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
 							_setstack.func_190920_e(1);
@@ -276,7 +276,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 							_setstack.func_190920_e(1);
@@ -288,7 +288,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJDefault.helmet, 1);
 							_setstack.func_190920_e(1);
@@ -297,7 +297,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0.50) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJDefault.body, 1);
 							_setstack.func_190920_e(1);
@@ -306,7 +306,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemAxeUneBrokeh.block, 1);
 							_setstack.func_190920_e(1);
@@ -315,7 +315,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSwoUneBrokeh.block, 1);
 							_setstack.func_190920_e(1);
@@ -329,7 +329,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.80) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
 							_setstack.func_190920_e(1);
@@ -338,7 +338,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0.60) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							// This count of 2 is the only difference from the branch below.
@@ -348,7 +348,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							_setstack.func_190920_e(1);
@@ -362,7 +362,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.80) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e(1);
@@ -371,7 +371,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0.60) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 							_setstack.func_190920_e(2);
@@ -380,7 +380,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 							_setstack.func_190920_e(1);
@@ -390,7 +390,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.55) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
@@ -402,7 +402,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.50) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							_setstack.func_190920_e(1);
@@ -411,7 +411,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 							_setstack.func_190920_e(1);
@@ -425,7 +425,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				j = (Math.random());
 				if (j >= 0.80) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
 							_setstack.func_190920_e(1);
@@ -434,7 +434,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0.60) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(2);
@@ -443,7 +443,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 					}
 				} else if (j >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(1);
@@ -453,7 +453,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.3) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -462,7 +462,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.2) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 						_setstack.func_190920_e(1);
@@ -471,7 +471,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 						_setstack.func_190920_e(1);
@@ -480,7 +480,7 @@ public class ProcedureOpen_VihruletteTomb extends ElementsElliemoreFCDX.ModEleme
 				}
 			} else if (rand_ >= 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockRooterB.block, 1);
 						_setstack.func_190920_e(1);

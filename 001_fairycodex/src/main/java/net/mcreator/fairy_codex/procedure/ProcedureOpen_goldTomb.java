@@ -87,16 +87,16 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 		}
 		// A null player means the sound is played to everyone nearby, including any player who
 		// triggered it. Volume is 2, and the pitch values of 5 and 2 are passed as given.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:ghost_rem_voise")),
 				net.minecraft.util.SoundCategory.NEUTRAL, 2F, 5F);
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:tomb_action")),
 				net.minecraft.util.SoundCategory.NEUTRAL, 2F, 2F);
 		{
 			// Flag 3 both notifies neighbours and sends the change to clients, so the block swap
 			// is seen by players.
-			BlockPos _bp = new BlockPos((int) (int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = BlockTombVG_opened.block.func_176223_P();
 			IBlockState _bso = world.func_180495_p(_bp);
 			// This copies every property of the old state that the opened block also declares,
@@ -123,7 +123,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				{
 					// The tile entity is looked up again for every slot rather than once, so each
 					// write sees whatever is at the position at that moment.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The count is set right after construction, so the count passed to the
 						// constructor has no effect. The second call is the one that decides the
@@ -135,7 +135,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.9) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						_setstack.func_190920_e(1);
@@ -144,7 +144,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.8) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -153,7 +153,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
@@ -162,7 +162,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -171,7 +171,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.4) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
@@ -180,7 +180,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.3) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 						_setstack.func_190920_e(1);
@@ -189,7 +189,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.2) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -198,7 +198,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);
@@ -224,7 +224,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJRuby.body, 1);
 							_setstack.func_190920_e(1);
@@ -233,7 +233,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemSJRuby.helmet, 1);
 							_setstack.func_190920_e(1);
@@ -242,7 +242,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnesteel.block, 1);
 							_setstack.func_190920_e(1);
@@ -253,7 +253,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					{
 						// rarityRoll is never negative, so this branch takes the remaining 25% of
 						// the rare tier and gives three Une items.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUne.block, 1);
 							_setstack.func_190920_e(3);
@@ -265,7 +265,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemStrangeKey.block, 1);
 							_setstack.func_190920_e(1);
@@ -274,7 +274,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.3) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 							_setstack.func_190920_e(2);
@@ -283,7 +283,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemRelicCoin.block, 1);
 							_setstack.func_190920_e(1);
@@ -295,7 +295,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemGJDefault.helmet, 1);
 							_setstack.func_190920_e(1);
@@ -304,7 +304,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemGJDefault.body, 1);
 							_setstack.func_190920_e(1);
@@ -313,7 +313,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemGJDefault.boots, 1);
 							_setstack.func_190920_e(1);
@@ -322,7 +322,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemRelicweapons.block, 1);
 							_setstack.func_190920_e(1);
@@ -334,7 +334,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystall.block, 1);
 							_setstack.func_190920_e(1);
@@ -343,7 +343,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.6) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							_setstack.func_190920_e(2);
@@ -352,7 +352,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemUnethaanCrystallSmall.block, 1);
 							_setstack.func_190920_e(1);
@@ -364,7 +364,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e(2);
@@ -373,7 +373,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.6) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e(1);
@@ -382,7 +382,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 							_setstack.func_190920_e(1);
@@ -394,7 +394,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemIngotUne.block, 1);
 							_setstack.func_190920_e(1);
@@ -403,7 +403,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.6) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemIngotVihrulette.block, 1);
 							_setstack.func_190920_e(2);
@@ -412,7 +412,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 							_setstack.func_190920_e(1);
@@ -424,7 +424,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.66) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							// Stack sizes here are 6, 2 or 1 for dye of metadata 4, chosen by the
@@ -435,7 +435,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.33) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							_setstack.func_190920_e(2);
@@ -444,7 +444,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 							_setstack.func_190920_e(1);
@@ -456,7 +456,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				rarityRoll = Math.random();
 				if (rarityRoll >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// Metadata 0 selects the first skull variant.
 							ItemStack _setstack = new ItemStack(Items.field_151144_bL, 1, 0);
@@ -466,7 +466,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0.6) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(2);
@@ -475,7 +475,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 					}
 				} else if (rarityRoll >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 							_setstack.func_190920_e(1);
@@ -485,7 +485,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.3) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUnsleeperAshe.block, 1);
 						_setstack.func_190920_e(1);
@@ -494,7 +494,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.2) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(3);
@@ -503,7 +503,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockTimelapsGravel.block, 1);
 						_setstack.func_190920_e(1);
@@ -512,7 +512,7 @@ public class ProcedureOpen_goldTomb extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (slotRoll >= 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						_setstack.func_190920_e(1);

@@ -132,7 +132,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 			}
 		}
 		// A null player means the sound plays for everyone nearby, at volume 5 and pitch 3.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:cupboard")), SoundCategory.NEUTRAL, 5,
 				3F);
 		// Each of the first four slots, if empty, gets a random drink; a high crit roll gives its crate instead
@@ -150,7 +150,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Math.random() lies in [0, 1), and the bands are tested from the highest down, so
 			// each else-if covers only the range above the next threshold. Reordering them would
@@ -164,14 +164,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				if (critChance1 >= 0.9) {
 					// The tile entity is looked up fresh at the write, so the slot only changes if
 					// a loot container is still there.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
@@ -180,14 +180,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.9) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
@@ -196,14 +196,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.85) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
@@ -212,14 +212,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.8) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
@@ -228,14 +228,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.75) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
@@ -244,14 +244,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.7) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
@@ -260,14 +260,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.65) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -276,14 +276,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.6) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
@@ -292,14 +292,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.55) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
@@ -308,14 +308,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.5) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -324,14 +324,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.45) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -340,14 +340,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.4) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -356,14 +356,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance1 >= 0.2) {
 				if (critChance1 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				} else if (critChance1 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
@@ -371,7 +371,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					}
 				}
 			} else if (chance1 >= 0) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
@@ -392,20 +392,20 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same bands as slot 0: top-down order, a 5% chance per 0.05 band from 0.4 up, and a
 			// 10% crate chance.
 			if (chance2 >= 0.95) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
@@ -414,14 +414,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.9) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
@@ -430,14 +430,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.85) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
@@ -446,14 +446,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.8) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
@@ -462,14 +462,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.75) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
@@ -478,14 +478,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.7) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
@@ -494,14 +494,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.65) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -510,14 +510,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.6) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
@@ -526,14 +526,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.55) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
@@ -542,14 +542,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.5) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -558,14 +558,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.45) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -574,14 +574,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.4) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -590,14 +590,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance2 >= 0.2) {
 				if (critChance2 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				} else if (critChance2 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
@@ -605,7 +605,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					}
 				}
 			} else if (chance2 >= 0) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
@@ -626,20 +626,20 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same top-down band order as the other slots. For example, chance3 = 0.97 with
 			// critChance3 = 0.5 gives a single Bloody Marry.
 			if (chance3 >= 0.95) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
@@ -648,14 +648,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.9) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
@@ -664,14 +664,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.85) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
@@ -680,14 +680,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.8) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
@@ -696,14 +696,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.75) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
@@ -712,14 +712,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.7) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
@@ -728,14 +728,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.65) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -744,14 +744,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.6) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
@@ -760,14 +760,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.55) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
@@ -776,14 +776,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.5) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -792,14 +792,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.45) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -808,14 +808,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.4) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -824,14 +824,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance3 >= 0.2) {
 				if (critChance3 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				} else if (critChance3 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
@@ -839,7 +839,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					}
 				}
 			} else if (chance3 >= 0) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);
@@ -860,20 +860,20 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+		}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()) {
 			// Same bands. For example, chance4 = 0.41 with critChance4 = 0.95 gives the Carrvine
 			// crate.
 			if (chance4 >= 0.95) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMarry.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBloodyMarry.block, 1);
 						_setstack.func_190920_e(1);
@@ -882,14 +882,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.9) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateZoru.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemZoruthaanVine.block, 1);
 						_setstack.func_190920_e(1);
@@ -898,14 +898,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.85) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMheapp.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMheapp.block, 1);
 						_setstack.func_190920_e(1);
@@ -914,14 +914,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.8) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJEndiels.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJackEndiels.block, 1);
 						_setstack.func_190920_e(1);
@@ -930,14 +930,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.75) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateGbrandy.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemGassbrandy.block, 1);
 						_setstack.func_190920_e(1);
@@ -946,14 +946,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.7) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateJislimes.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemJin_Slimes.block, 1);
 						_setstack.func_190920_e(1);
@@ -962,14 +962,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.65) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateVodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -978,14 +978,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.6) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemTeqwuilla.block, 1);
 						_setstack.func_190920_e(1);
@@ -994,14 +994,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.55) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateDurango.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemDurango.block, 1);
 						_setstack.func_190920_e(1);
@@ -1010,14 +1010,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.5) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateBvodka.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBurntVodka.block, 1);
 						_setstack.func_190920_e(1);
@@ -1026,14 +1026,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.45) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateMushvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMushvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -1042,14 +1042,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.4) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockCrateCarrvine.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarrvine.block, 1);
 						_setstack.func_190920_e(1);
@@ -1058,14 +1058,14 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 				}
 			} else if (chance4 >= 0.2) {
 				if (critChance4 >= 0.9) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockWheerCrate.block, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				} else if (critChance4 >= 0) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWheer.block, 1);
 						_setstack.func_190920_e(1);
@@ -1073,7 +1073,7 @@ public class ProcedureRandomBarrel extends ElementsElliemoreFCDX.ModElement {
 					}
 				}
 			} else if (chance4 >= 0) {
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 					_setstack.func_190920_e(1);

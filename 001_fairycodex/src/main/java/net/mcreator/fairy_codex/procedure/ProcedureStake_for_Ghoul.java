@@ -126,7 +126,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 				// Swapping the block keeps any property the old and new coffin states share, such
 				// as facing, so the coffin does not rotate on replacement.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 
 				IBlockState _bs = BlockCoffinGhoul_garlicprison.block.func_176223_P();
 
@@ -149,7 +149,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 			;
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:wooden_scratch")),
 
@@ -171,7 +171,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStake.block, 1).func_77973_b(), -1, 1, null);
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Vampiric_Death")),
 
@@ -187,7 +187,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 				// The coffin is replaced before the loot loops run, so the tile entity read below
 				// belongs to the new empty coffin state at this position.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 
 				IBlockState _bs = BlockCoffinGhoul_empty.block.func_176223_P();
 
@@ -212,7 +212,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 			{
 
 				// The block above the coffin is overwritten unconditionally, whatever was there.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				world.func_180501_a(pos, BlockSoulide.block.func_176223_P(), 3);
 
@@ -249,7 +249,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						// The tile entity is fetched on every roll; if the block at this position
 						// carries no TileEntityLockableLoot, the roll is silently discarded.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -267,7 +267,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.8) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -285,7 +285,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.3) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -303,7 +303,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.2) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -321,7 +321,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.1) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -339,7 +339,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -409,7 +409,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						if (reroll >= 0.97) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -427,7 +427,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						else if (reroll >= 0.94) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -445,7 +445,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						else if (reroll >= 0.91) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -463,7 +463,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						else if (reroll >= 0.88) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -481,7 +481,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						else if (reroll >= 0) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -501,7 +501,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.98) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -519,7 +519,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.95) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -537,7 +537,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.9) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -555,7 +555,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.85) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -583,7 +583,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						if (reroll >= 0.9) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -601,7 +601,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						else if (reroll >= 0) {
 
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 							if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -621,7 +621,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.6) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -639,7 +639,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.5) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -657,7 +657,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.35) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -675,7 +675,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.2) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -693,7 +693,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0.1) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -711,7 +711,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					else if (slotRoll >= 0) {
 
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 
