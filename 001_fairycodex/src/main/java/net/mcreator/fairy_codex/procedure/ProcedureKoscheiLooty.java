@@ -144,7 +144,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 				}
 			}
 			// Stepping by 2 keeps these rolls off the slots filled by the second loop.
-			oddSlot = (double) (oddSlot + 2);
+			oddSlot = oddSlot + 2;
 		}
 		// even slots get the rarer loot table
 		slotStack = 0;
@@ -374,7 +374,7 @@ public class ProcedureKoscheiLooty extends ElementsElliemoreFCDX.ModElement {
 					}
 				}
 			}
-			slotStack = (double) (slotStack + 2);
+			slotStack = slotStack + 2;
 		}
 	}
 }

@@ -359,7 +359,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 					{
 
-						double _setval = (double) (filler_stack + 2);
+						double _setval = filler_stack + 2;
 
 						filler_stack = _setval;
 
@@ -731,7 +731,7 @@ public class ProcedureStake_for_Ghoul extends ElementsElliemoreFCDX.ModElement {
 
 						// Step of 2 keeps writes on even indices; after five rolls slot_stack is
 						// 10 and is not read again.
-						double _setval = (double) (slot_stack + 2);
+						double _setval = slot_stack + 2;
 
 						slot_stack = _setval;
 
