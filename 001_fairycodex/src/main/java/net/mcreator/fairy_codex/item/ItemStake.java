@@ -46,9 +46,10 @@ public class ItemStake extends ElementsElliemoreFCDX.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 			boolean retval = super.func_77644_a(itemstack, entity, attacker);
 			{
-				// The procedure receives the entity that was hit.
+				// The procedure receives the entity that was hit and the attacker.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", attacker);
 				ProcedureStake_fatality.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -19,7 +19,8 @@ public class ProcedureStake_fatality extends ElementsElliemoreFCDX.ModElement {
 	}
 
 	/**
-	 * Only needs "entity". A null entity logs and returns without doing anything.
+	 * Needs "entity", the one hit. A null entity logs and returns without doing anything.
+	 * "sourceentity" is the attacker; without it the hit is never lucky.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -27,14 +28,15 @@ public class ProcedureStake_fatality extends ElementsElliemoreFCDX.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double lucky = 0;
 		double heartbrake = 0;
 		lucky = 0.0;
-		// The level of Enchantments.field_185308_t on the main-hand item is read. Non-living
-		// entities use the empty stack, which gives level 0. Level 2 or higher marks the hit as
-		// lucky.
+		// The level of Enchantments.field_185308_t on the attacker's main-hand item is read.
+		// A missing or non-living attacker uses the empty stack, which gives level 0. Level 2 or
+		// higher marks the hit as lucky.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 2) {
+				(sourceentity instanceof EntityLivingBase ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) >= 2) {
 			lucky = 1.0;
 		}
 		// Only the two ghoul types are affected. Each call deals 35 damage with a 10% chance, or

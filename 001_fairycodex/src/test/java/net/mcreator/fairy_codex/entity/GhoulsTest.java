@@ -21,7 +21,6 @@ import net.mcreator.fairy_codex.potion.PotionGarlicessence;
 import net.mcreator.fairy_codex.procedure.ProcedureCoffinGhoul_open;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -96,13 +95,12 @@ class GhoulsTest {
 	}
 
 	@Test
-	void theStakeIsFatalToAGhoulHoldingFortune() {
+	void aStakeWithFortuneIsFatalToAGhoul() {
 		World world = new World();
 		EntitySlavicghoul.EntityCustom ghoul = new EntitySlavicghoul.EntityCustom(world);
-		ItemStack lucky = new ItemStack(Item.func_150898_a(Blocks.field_150347_e));
-		lucky.func_77966_a(Enchantments.field_185308_t, 2);
-		ghoul.func_184611_a(EnumHand.MAIN_HAND, lucky);
-		holding(world, ItemStake.block).func_71059_n(ghoul);
+		EntityPlayer player = holding(world, ItemStake.block);
+		player.func_184614_ca().func_77966_a(Enchantments.field_185308_t, 2);
+		player.func_71059_n(ghoul);
 		assertEquals(0F, ghoul.func_110143_aJ());
 	}
 
