@@ -30,6 +30,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -70,7 +71,7 @@ class LootTest {
 	}
 
 	@Test
-	void eachTombOpensIntoItsLootedTomb() {
+	void eachTombOpensIntoItsLootedTombWhichKeepsItsLootThroughAReload() {
 		List<Consumer<HashMap<String, Object>>> procedures = Arrays.asList(ProcedureOpen_TombStone::executeProcedure,
 				ProcedureOpen_UnesteelTomb::executeProcedure, ProcedureOpen_VihruletteTomb::executeProcedure, ProcedureOpen_goldTomb::executeProcedure);
 		List<Block> opened = Arrays.asList(BlockTombstone_opened.block, BlockTombVU_opened.block, BlockTomb_opened.block, BlockTombVG_opened.block);
@@ -79,6 +80,13 @@ class LootTest {
 			procedures.get(i).accept(at(world, null));
 			assertSame(opened.get(i), world.func_180495_p(POS).func_177230_c());
 			assertTrue(filledSlots(world, 9) > 0);
+			TileEntityLockableLoot saved = (TileEntityLockableLoot) world.func_175625_s(POS);
+			TileEntityLockableLoot reloaded = (TileEntityLockableLoot) opened.get(i).createTileEntity(world, world.func_180495_p(POS));
+			reloaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+			for (int slot = 0; slot < 9; slot++) {
+				assertSame(saved.func_70301_a(slot).func_77973_b(), reloaded.func_70301_a(slot).func_77973_b());
+				assertEquals(saved.func_70301_a(slot).func_190916_E(), reloaded.func_70301_a(slot).func_190916_E());
+			}
 			if (i == 3)
 				assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntitySlavicghoul_elder.EntityCustom));
 		}
